@@ -1,0 +1,27 @@
+package app.crop;
+
+import android.net.Uri;
+
+import checks.Checks;
+
+/**
+ * Thrown when an image cannot be decoded or sampled; the message always carries the uri.
+ */
+public final class ImageLoadException extends CropException {
+
+	public ImageLoadException(Uri uri) {
+		super("crop: Failed to decode image: " + checkedUri(uri));
+	}
+
+	public ImageLoadException(Uri uri, String str) {
+		// The extra detail follows the uri on its own line.
+		super("crop: Failed to load sampled bitmap: " + checkedUri(uri) + "\r\n" + str);
+	}
+
+	// the null check has to run before the message is built
+	private static Uri checkedUri(Uri uri) {
+		Checks.checkParameterNotNull(uri, "uri");
+		return uri;
+	}
+
+}

@@ -1,0 +1,28 @@
+package app.sort;
+
+import java.util.Comparator;
+
+import util.Checks;
+
+/**
+ * Mirror of NaturalOrder: the same checks, with the operands swapped in compareTo.
+ */
+public final class ReverseOrder implements Comparator {
+    public static final ReverseOrder INSTANCE = new ReverseOrder();
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        Comparable comparable = (Comparable) obj;
+        Comparable comparable2 = (Comparable) obj2;
+        Checks.checkNotNullParameter(comparable, "a");
+        Checks.checkNotNullParameter(comparable2, "b");
+        // Swapping the operands reverses the order while keeping compareTo's own tie handling.
+        return ((Comparable) comparable2).compareTo(comparable);
+    }
+
+    @Override
+    public final Comparator reversed() {
+        // Reversing twice gives back ReverseOrder.INSTANCE.
+        return NaturalOrder.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.appcompat.app.d1_2;
+
+import ads.InterstitialController;
+
+import com.canhub.cropper.CropImageView;
+import com.yandex.mobile.ads.interstitial.InterstitialAd;
+
+import common.CropResult;
+import common.OnCropCompleteListener;
+
+import ru.quavilio.imagetowallpaper.App;
+import ru.quavilio.imagetowallpaper.R;
+import ru.quavilio.imagetowallpaper.activity.MainActivity;
+import ru.quavilio.imagetowallpaper.ads.AdsManager;
+
+public final class CropCallback implements OnCropCompleteListener {
+    public final MainActivity activity;
+
+    public CropCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCropImageComplete(CropImageView view, CropResult result) {
+        MainActivity activity = this.activity;
+        activity.getClass();
+        // A non-null error wins over the bitmap; its message is shown as it stands.
+        Throwable th = result.error;
+        if (th == null) {
+            Bitmap bitmap = result.bitmap;
+            // A crop with neither an error nor a bitmap is still treated as failure.
+            if (bitmap == null) {
+                Toast.makeText(activity.getApplicationContext(), R.string.error_set_wallpaper, 1).show();
+                return;
+            }
+            // The bitmap is stored first so setWallpaper can use it, either right away or after
+            // the ad.
+            activity.croppedBitmap = bitmap;
+            if (activity.adsDisabled) {
+                activity.setWallpaper();
+                return;
+            }
+            AdsManager adsManager = activity.adsManager;
+            // Each crop starts a fresh ad attempt with the retry counter reset.
+            adsManager.retryCount = 0;
+            Context context;
+            synchronized (App.class) {
+                context = App.instance;
+            }
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            boolean connected = Build.VERSION.SDK_INT >= 23
+                    ? connectivityManager.getActiveNetwork() != null
+                    && connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) != null
+                    : connectivityManager.getActiveNetworkInfo() != null
+                    && connectivityManager.getActiveNetworkInfo().isConnectedOrConnecting();
+            // With no network an ad cannot load, so it is skipped at once instead of waiting.
+            if (!connected) {
+                adsManager.skipAd();
+                return;
+            }
+            InterstitialController interstitial = adsManager.interstitial;
+            // An ad already loaded and a live activity let it be shown right away; the activity is
+            // held weakly, so it may be gone.
+            if ((Activity) interstitial.activityRef.get() != null && interstitial.interstitialAd != null) {
+                InterstitialController controller = adsManager.interstitial;
+                Activity activity2 = (Activity) controller.activityRef.get();
+                InterstitialAd interstitialAd = controller.interstitialAd;
+                if (interstitialAd != null && activity2 != null) {
+                    interstitialAd.show(activity2);
+                    return;
+                }
+                return;
+            }
+            d1_2 listener = adsManager.listener;
+            if (!((MainActivity) listener.c).isFinishing()) {
+                ((MainActivity) listener.c).progressView.setVisibility(0);
+            }
+            adsManager.interstitial.load();
+            // If the ad has not appeared after 5 seconds, the timeout runnable runs, so the
+            // wallpaper is not held back forever by a slow load.
+            adsManager.handler.postDelayed(adsManager.timeoutRunnable, 5000L);
+            return;
+        }
+        if (th != null) {
+            Toast.makeText(activity.getApplicationContext(), th.getMessage(), 1).show();
+        } else {
+            Toast.makeText(activity.getApplicationContext(), R.string.error_set_wallpaper, 1).show();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.net.Uri;
+import android.widget.Toast;
+
+import ru.quavilio.imagetowallpaper.R;
+import ru.quavilio.imagetowallpaper.activity.MainActivity;
+
+/**
+ * Activity result handler; mode 0 receives the permission result, other modes receive an image Uri
+ * from a picker.
+ */
+public final class ResultCallback implements androidx.activity.result.a {
+    public final int mode;
+    public final MainActivity c;
+
+    public ResultCallback(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.c = mainActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        MainActivity mainActivity = this.c;
+        switch (this.mode) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                // Picking continues only once the permission is granted; a refusal just shows a
+                // toast.
+                if (!bool.booleanValue()) {
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.error_permission_storage, 1).show();
+                    return;
+                } else {
+                    mainActivity.pickImage();
+                    return;
+                }
+            case 1:
+                Uri uri = (Uri) obj;
+                // A null Uri means the picker was cancelled or returned nothing.
+                if (uri == null) {
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.image_not_found, 1).show();
+                    return;
+                } else {
+                    // Loading is asynchronous, so the image is not in the crop view yet when this
+                    // returns.
+                    mainActivity.cropImageView.setImageUriAsync(uri);
+                    return;
+                }
+            default:
+                Uri uri2 = (Uri) obj;
+                if (uri2 == null) {
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.image_not_found, 1).show();
+                    return;
+                } else {
+                    mainActivity.cropImageView.setImageUriAsync(uri2);
+                    return;
+                }
+        }
+    }
+}

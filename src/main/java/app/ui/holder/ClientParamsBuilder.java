@@ -1,0 +1,49 @@
+package app.ui.holder;
+
+import android.accounts.Account;
+import android.content.ComponentName;
+
+import client.ClientParams;
+
+import collection.ScopeSet;
+
+import service.SessionService;
+
+import signin.SignInOptions;
+
+/**
+ * Holds the values for a ClientParams; the fields are passed in declared order, so each must hold
+ * the type buildParams casts it to.
+ */
+public final class ClientParamsBuilder {
+	public Object clientPackage;
+	public Object lock;
+	public Object credentials;
+	public Object accountType;
+	public Object scopeSet;
+
+	public ClientParamsBuilder(SessionService credentials, SessionCallback accountType, ComponentName clientPackage) {
+		this.lock = new Object();
+		this.credentials = credentials;
+		this.accountType = accountType;
+		this.clientPackage = clientPackage;
+		this.scopeSet = null;
+	}
+
+	/**
+	 * Only the sign-in options are set here; the other fields stay null.
+	 */
+	public ClientParamsBuilder() {
+		this.scopeSet = SignInOptions.DEFAULT;
+	}
+
+	public final ClientParams buildParams() {
+		return new ClientParams(
+			(Account) this.lock,
+			(ScopeSet) this.credentials,
+			(String) this.accountType,
+			(String) this.clientPackage,
+			(SignInOptions) this.scopeSet
+		);
+	}
+}

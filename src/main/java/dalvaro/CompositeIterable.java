@@ -1,0 +1,53 @@
+package dalvaro;
+
+import iterators.KeyedArrayIterator;
+
+import java.util.Iterator;
+
+import arrays.KeyedArray;
+
+import app.util.IndexedIterator;
+
+import functions.Producer;
+
+import iteration.ItemSequence;
+
+import markers.CollectionMarker;
+
+import sequences.DerivedSequence;
+
+/**
+ * The kind value picks how the source is iterated.
+ */
+public final class CompositeIterable implements Iterable, CollectionMarker {
+    public final Object source;
+
+    public final int kind;
+
+    public CompositeIterable(KeyedArray source) {
+        // Only kinds 0 and 2 can be built here; kind 1 would cast the source to Producer.
+        this.kind = 0;
+        this.source = source;
+    }
+
+    public CompositeIterable(DerivedSequence source) {
+        this.kind = 2;
+        this.source = source;
+    }
+
+    @Override
+    public Iterator iterator() {
+        switch (kind) {
+            case 0: {
+                return new KeyedArrayIterator(((KeyedArray) source));
+            }
+            case 1: {
+                return new IndexedIterator(((Iterator) ((Producer) source).invoke()));
+            }
+            // Kind 2 relies on DerivedSequence being an ItemSequence; otherwise the cast throws.
+            default: {
+                return ((ItemSequence) source).iterator();
+            }
+        }
+    }
+}

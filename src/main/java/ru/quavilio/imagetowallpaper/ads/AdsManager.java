@@ -1,0 +1,144 @@
+package ru.quavilio.imagetowallpaper.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ads.AdController;
+import app.ads.AdsCleanupTask;
+
+import androidx.appcompat.app.d1_2;
+import androidx.fragment.app.j_2;
+import androidx.lifecycle.d_2;
+import androidx.lifecycle.q_2;
+
+import com.yandex.mobile.ads.banner.BannerAdView;
+import com.yandex.mobile.ads.common.MobileAds;
+
+import initialization.AdsInitListener;
+
+import ru.quavilio.imagetowallpaper.activity.MainActivity;
+
+/**
+ * Links AdController events to MainActivity and holds one queued action (pendingType) to run after
+ * an interstitial is dismissed.
+ */
+public class AdsManager implements d_2 {
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public final j_2 adListener = new j_2(this);
+    
+    public final d1_2 activityHost;
+    public final AdController adHelper;
+
+    public final AdsCleanupTask pendingRunnable = new AdsCleanupTask(this);
+
+    /**
+     * NONE means nothing is queued. It is reset after every runPendingAction.
+     */
+    public int pendingType = InterstitialType.NONE;
+
+    public AdsManager(Activity activity, d1_2 activityHost) {
+        this.activityHost = activityHost;
+        adHelper = new AdController(activity);
+        // Keeps an existing callback rather than replacing it.
+        if (adHelper.callback == null) adHelper.callback = adListener;
+    }
+
+    @Override
+    public final void onCreate() {
+        Activity activity = (Activity) adHelper.activityRef.get();
+        if (activity != null) {
+            try {
+                MobileAds.initialize(activity, new AdsInitListener(adHelper));
+            } catch (Exception e) {
+                adHelper.initialized = false;
+                e.getMessage();
+                // Retry the SDK initialization later.
+                adHelper.handler.postDelayed(adHelper.initRetryRunnable, 3000L);
+            }
+        }
+    }
+
+    /**
+     * Reattaches the listener and replays events flagged while it was detached, in this order:
+     * banner, dismiss, fail, load. Each flag is cleared after its replay, so an event is delivered
+     * once.
+     */
+    @Override
+    public final void onResume() {
+        if(adHelper.callback == null) adHelper.callback = adListener;
+        j_2 callback = adHelper.callback;
+        if (callback != null) {
+            // Deliver ad events that arrived while the activity was paused.
+            BannerAdView bannerAdView = adHelper.bannerAdView;
+            if (bannerAdView != null && adHelper.bannerPending) {
+                callback.b(bannerAdView);
+                adHelper.bannerPending = false;
+            }
+            if (adHelper.dismissPending) {
+                ((AdsManager) adHelper.callback.b).runPendingAction();
+                adHelper.dismissPending = false;
+            }
+            if (adHelper.failPending) {
+                adHelper.callback.c();
+                adHelper.failPending = false;
+            }
+            if (adHelper.loadPending) {
+                adHelper.callback.d();
+                adHelper.loadPending = false;
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        // While callback is null, onResume has to replay the pending flags.
+        if (adHelper.callback != null) {
+            adHelper.callback = null;
+        }
+    }
+
+    @Override
+    public final void onDestroy(q_2 owner) {
+        adHelper.bannerLoaded = false;
+        adHelper.interstitialLoaded = false;
+        BannerAdView bannerAdView = adHelper.bannerAdView;
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            adHelper.bannerAdView.removeAllViews();
+            adHelper.bannerAdView = null;
+        }
+        if (adHelper.interstitialAd != null) {
+            adHelper.interstitialAd = null;
+        }
+        Handler adHandler = adHelper.handler;
+        adHandler.removeCallbacks(adHelper.bannerRetryRunnable);
+        adHandler.removeCallbacks(adHelper.interstitialRetryRunnable);
+        handler.removeCallbacks(pendingRunnable);
+    }
+
+    @Override
+    public final void onStart(q_2 owner) {}
+
+    @Override
+    public final void onStop(q_2 owner) {}
+
+    /**
+     * The queued type is dropped even when the activity is finishing, so a skipped save is not
+     * deferred.
+     */
+    public final void runPendingAction() {
+        int type = pendingType;
+
+        if(!((MainActivity) activityHost.c).isFinishing()) {
+            if(type == InterstitialType.UPDATE_WALLPAPER) {
+                ((MainActivity) activityHost.c).saveWallpaper();
+                ((MainActivity) activityHost.c).interstitialShown = true;
+            }
+        }
+
+        pendingType = InterstitialType.NONE;
+    }
+}

@@ -1,0 +1,29 @@
+package template;
+
+import org.json.JSONObject;
+import parsing.JsonParser;
+import parsing.JsonTemplate;
+import parsing.ParsingEnvironment;
+import util.Checks;
+
+/**
+ * Only the two listed subclasses resolve; any other subclass makes resolve throw.
+ */
+public abstract class Template implements JsonTemplate, JsonParser {
+    public static final TemplateCreator DEFAULT_PARSER = new TemplateCreator(25, 0);
+
+    @Override
+    public final ResolvedTemplate resolve(ParsingEnvironment env, JSONObject data) {
+        Checks.checkNotNullParameter(env, "env");
+        Checks.checkNotNullParameter(data, "data");
+        // The wrapped template resolves against the same env and data, and its result is wrapped
+        // in the matching resolved type.
+        if (this instanceof PrimaryTemplate) {
+            return new PrimaryResolved(((PrimaryTemplate) this).template.resolve(env, data));
+        }
+        if (this instanceof SecondaryTemplate) {
+            return new SecondaryResolved(((SecondaryTemplate) this).template.resolve(env, data));
+        }
+        throw new androidx.fragment.app.o_2(null);
+    }
+}

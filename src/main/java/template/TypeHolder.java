@@ -1,0 +1,14 @@
+package template;
+
+import expressions.Expression;
+import parsing.JsonTemplate;
+import util.Checks;
+
+/**
+ * The constructor only rejects a null value; the expression is not stored.
+ */
+public final class TypeHolder implements JsonTemplate {
+    public TypeHolder(Expression value) {
+        Checks.checkNotNullParameter(value, "value");
+    }
+}
