@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.MobileAds;
 
-import listeners.SdkInitListener;
+import initialization.AdsInitListener;
 
 /**
  * One runnable with three jobs, chosen by taskType; AdController keeps one instance of each and
@@ -36,7 +36,7 @@ public final class AdLoadTask implements Runnable {
         // With the activity gone, nothing is retried and the task ends.
         if (activity != null) {
           try {
-            MobileAds.initialize(activity, new SdkInitListener(adController));
+            MobileAds.initialize(activity, new AdsInitListener(adController));
             return;
           } catch (Exception exception) {
             adController.sdkInitialized = false;

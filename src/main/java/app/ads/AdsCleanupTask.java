@@ -12,9 +12,9 @@ public final class AdsCleanupTask implements Runnable {
   @Override
   public final void run() {
     AdsManager adsManager = this.adsManager;
-    adsManager.adProvider.stop();
-    // Dequeue the pending task first, so it cannot also run after proceed() below.
-    adsManager.handler.removeCallbacks(adsManager.pendingTask);
-    adsManager.proceed();
+    adsManager.activityHost.stop();
+    // Dequeue the pending task first, so it cannot also run after runPendingAction() below.
+    adsManager.handler.removeCallbacks(adsManager.pendingRunnable);
+    adsManager.runPendingAction();
   }
 }

@@ -16,11 +16,11 @@ public class CropResult {
 	public final Rect wholeImageRect;
 
 	/**
-	 * Only cropPoints goes through the W check. Bitmap, both URIs, error and both rects may be
+	 * Only cropPoints goes through the not-null check. Bitmap, both URIs, error and both rects may be
 	 * null. The cropPoints array is stored without copying.
 	 */
 	public CropResult(Uri originalUri, Bitmap bitmap, Uri croppedUri, Exception error, float[] cropPoints, Rect cropRect, Rect wholeImageRect, int rotation, int sampleSize) {
-		l5.k_2.W(cropPoints, "cropPoints");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cropPoints, "cropPoints");
 		this.originalUri = originalUri;
 		this.bitmap = bitmap;
 		this.croppedUri = croppedUri;

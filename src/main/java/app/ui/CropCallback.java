@@ -9,12 +9,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.d1_2;
 
-import ads.InterstitialController;
+import app.ads.AdController;
+import app.crop.CropResult;
 
 import com.canhub.cropper.CropImageView;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
-import common.CropResult;
 import common.OnCropCompleteListener;
 
 import ru.quavilio.imagetowallpaper.App;
@@ -42,16 +42,16 @@ public final class CropCallback implements OnCropCompleteListener {
                 Toast.makeText(activity.getApplicationContext(), R.string.error_set_wallpaper, 1).show();
                 return;
             }
-            // The bitmap is stored first so setWallpaper can use it, either right away or after
+            // The bitmap is stored first so saveWallpaper can use it, either right away or after
             // the ad.
-            activity.croppedBitmap = bitmap;
-            if (activity.adsDisabled) {
-                activity.setWallpaper();
+            activity.wallpaperBitmap = bitmap;
+            if (activity.interstitialShown) {
+                activity.saveWallpaper();
                 return;
             }
             AdsManager adsManager = activity.adsManager;
-            // Each crop starts a fresh ad attempt with the retry counter reset.
-            adsManager.retryCount = 0;
+            // Each crop queues the wallpaper save (type 0) to run after the ad.
+            adsManager.pendingType = 0;
             Context context;
             synchronized (App.class) {
                 context = App.instance;
@@ -64,14 +64,14 @@ public final class CropCallback implements OnCropCompleteListener {
                     && connectivityManager.getActiveNetworkInfo().isConnectedOrConnecting();
             // With no network an ad cannot load, so it is skipped at once instead of waiting.
             if (!connected) {
-                adsManager.skipAd();
+                adsManager.runPendingAction();
                 return;
             }
-            InterstitialController interstitial = adsManager.interstitial;
+            AdController interstitial = adsManager.adHelper;
             // An ad already loaded and a live activity let it be shown right away; the activity is
             // held weakly, so it may be gone.
             if ((Activity) interstitial.activityRef.get() != null && interstitial.interstitialAd != null) {
-                InterstitialController controller = adsManager.interstitial;
+                AdController controller = adsManager.adHelper;
                 Activity activity2 = (Activity) controller.activityRef.get();
                 InterstitialAd interstitialAd = controller.interstitialAd;
                 if (interstitialAd != null && activity2 != null) {
@@ -80,14 +80,14 @@ public final class CropCallback implements OnCropCompleteListener {
                 }
                 return;
             }
-            d1_2 listener = adsManager.listener;
+            d1_2 listener = adsManager.activityHost;
             if (!((MainActivity) listener.c).isFinishing()) {
-                ((MainActivity) listener.c).progressView.setVisibility(0);
+                ((MainActivity) listener.c).pleaseWaitView.setVisibility(0);
             }
-            adsManager.interstitial.load();
+            adsManager.adHelper.loadInterstitial();
             // If the ad has not appeared after 5 seconds, the timeout runnable runs, so the
             // wallpaper is not held back forever by a slow load.
-            adsManager.handler.postDelayed(adsManager.timeoutRunnable, 5000L);
+            adsManager.handler.postDelayed(adsManager.pendingRunnable, 5000L);
             return;
         }
         if (th != null) {

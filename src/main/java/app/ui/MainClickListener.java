@@ -10,16 +10,12 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.d1_2;
-import androidx.appcompat.app.j_2;
-import androidx.appcompat.app.n_2;
-import androidx.core.widget.m_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.PopupWindowCompat;
 
-import com.google.android.gms.internal.ads.so0;
-
-import common.DialogClickHandler;
-
-import compat.ContextHelper;
+import app.crop.CropDialogClickListener;
 
 import listeners.CancelClickListener;
 
@@ -28,7 +24,7 @@ import ru.quavilio.imagetowallpaper.activity.MainActivity;
 
 /**
  * One listener class serves several buttons; mode picks the action: 0 pick image with permission,
- * 1 open picker, 2 wallpaper target popup, 3 aspect ratio dialog, anything else goes back.
+ * 1 settings view, 2 wallpaper target popup, 3 aspect ratio dialog, anything else goes back.
  */
 public final class MainClickListener implements View.OnClickListener {
     public final int mode;
@@ -43,7 +39,7 @@ public final class MainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         boolean granted;
         String permission;
-        n_2 dialog = null;
+        AlertDialog dialog = null;
         MainActivity mainActivity = this.c;
         switch (this.mode) {
             case 0:
@@ -53,9 +49,9 @@ public final class MainClickListener implements View.OnClickListener {
                 // runtime check is made there.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // A result of 0 is PackageManager.PERMISSION_GRANTED.
-                    granted = ContextHelper.checkPermission(mainActivity, "android.permission.READ_MEDIA_IMAGES") == 0;
+                    granted = ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_MEDIA_IMAGES") == 0;
                 } else {
-                    granted = Build.VERSION.SDK_INT < 23 || ContextHelper.checkPermission(mainActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+                    granted = Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
                 }
                 if (granted) {
                     mainActivity.pickImage();
@@ -69,15 +65,15 @@ public final class MainClickListener implements View.OnClickListener {
                     } else {
                         permission = "android.permission.READ_EXTERNAL_STORAGE";
                     }
-                    mainActivity.permissionLauncher.launch(permission);
+                    mainActivity.pickImageLauncher.launch(permission);
                     return;
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(mainActivity.getApplicationContext(), R.string.err_activity_not_found, 1).show();
                     return;
                 }
             case 1:
-                mainActivity.pickerMode = 1;
-                mainActivity.openPicker();
+                mainActivity.state = 1;
+                mainActivity.updateVisibility();
                 return;
             case 2:
                 // Skipped while the activity is finishing, because showing a window then would
@@ -101,7 +97,7 @@ public final class MainClickListener implements View.OnClickListener {
                     int offset = (int) (Resources.getSystem().getDisplayMetrics().density * 8.0f);
                     // 8388611 is Gravity.START, so the popup anchors to the leading edge of the
                     // clicked view.
-                    m_2.a(popupWindow, view, offset, offset, 8388611);
+                    PopupWindowCompat.showAsDropDown(popupWindow, view, offset, offset, 8388611);
                     View findViewById = inflate.findViewById(R.id.btn_popup_wallpaper_both);
                     View findViewById2 = inflate.findViewById(R.id.btn_popup_wallpaper_home);
                     View findViewById3 = inflate.findViewById(R.id.btn_popup_wallpaper_lock);
@@ -120,23 +116,19 @@ public final class MainClickListener implements View.OnClickListener {
                 // The dialog is only built while the activity is alive; otherwise dialog stays
                 // null and nothing is shown.
                 if (!mainActivity.isFinishing()) {
-                    so0 builder = new so0(mainActivity);
-                    j_2 params = (j_2) builder.d;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
                     String string = mainActivity.getString(R.string.aspect_ratio);
-                    params.d = string;
+                    builder.setTitle(string);
                     String[] stringArray = mainActivity.getResources().getStringArray(R.array.aspect_ratio);
-                    DialogClickHandler itemListener = new DialogClickHandler(1, sharedState);
-                    j_2 itemParams = (j_2) builder.d;
-                    itemParams.j = stringArray;
-                    itemParams.l = itemListener;
+                    CropDialogClickListener itemListener = new CropDialogClickListener(1, sharedState);
+                    builder.setItems(stringArray, itemListener);
                     CancelClickListener cancelListener = new CancelClickListener();
-                    itemParams.f = itemParams.a.getText(R.string.cancel);
-                    ((j_2) builder.d).g = cancelListener;
-                    n_2 created = builder.h();
+                    builder.setNegativeButton(R.string.cancel, cancelListener);
+                    AlertDialog created = builder.create();
                     // The list view is only available after the dialog is created, so divider
                     // styling has to follow creation.
-                    ListView listView = created.f.f_3;
-                    listView.setDivider(new ColorDrawable(ContextHelper.getColor(mainActivity, R.color.secondary_text)));
+                    ListView listView = created.getListView();
+                    listView.setDivider(new ColorDrawable(ContextCompat.getColor(mainActivity, R.color.secondary_text)));
                     listView.setDividerHeight(1);
                     dialog = created;
                 }

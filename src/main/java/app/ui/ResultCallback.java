@@ -10,7 +10,7 @@ import ru.quavilio.imagetowallpaper.activity.MainActivity;
  * Activity result handler; mode 0 receives the permission result, other modes receive an image Uri
  * from a picker.
  */
-public final class ResultCallback implements androidx.activity.result.a {
+public final class ResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int mode;
     public final MainActivity c;
 
@@ -20,7 +20,7 @@ public final class ResultCallback implements androidx.activity.result.a {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = this.c;
         switch (this.mode) {
             case 0:

@@ -13,24 +13,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.j_2;
 import androidx.activity.r_2;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.a0_2;
 import androidx.appcompat.app.d1_2;
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.canhub.cropper.CropImageView;
 import com.canhub.cropper.CropOverlayView;
-
-import contracts.ContentContract;
 
 import crop.GuidelinesMode;
 
 import java.util.Locale;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import resources.DrawableLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.quavilio.imagetowallpaper.App;
 import ru.quavilio.imagetowallpaper.R;
@@ -44,15 +43,13 @@ import app.ui.CropCallback;
 import app.ui.MainClickListener;
 import app.ui.ResultCallback;
 
-import util.Checks;
-
 import wallpaper.WallpaperTask;
 
 /**
  * Single-screen activity whose views switch on state: 0 shows the main view and 1 shows the
  * settings view. Any other value hides both views and makes back presses do nothing.
  */
-public class MainActivity extends q_2 {
+public class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_STATE = 0;
 
@@ -74,19 +71,19 @@ public class MainActivity extends q_2 {
      * Each launcher pairs its own ResultCallback index with its own ContentContract index. The
      * indices must stay distinct, or results would be routed to the wrong handler.
      */
-    public final b_2 pickImageLauncher = l(
-            new ResultCallback(this, 0),
-            new ContentContract(2)
+    public final ActivityResultLauncher pickImageLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(),
+            new ResultCallback(this, 0)
     );
 
-    public final b_2 pickImageContractLauncher = l(
-            new ResultCallback(this, 1),
-            new ContentContract(1)
+    public final ActivityResultLauncher pickImageContractLauncher = registerForActivityResult(
+            new ActivityResultContracts.OpenDocument(),
+            new ResultCallback(this, 1)
     );
 
-    public final b_2 getContentLauncher = l(
-            new ResultCallback(this, 2),
-            new ContentContract(0)
+    public final ActivityResultLauncher getContentLauncher = registerForActivityResult(
+            new ActivityResultContracts.GetContent(),
+            new ResultCallback(this, 2)
     );
 
     /**
@@ -95,10 +92,10 @@ public class MainActivity extends q_2 {
      */
     public final void pickImage() {
         try {
-            pickImageContractLauncher.b1(new String[]{"image/*"});
+            pickImageContractLauncher.launch(new String[]{"image/*"});
         } catch (ActivityNotFoundException e1) {
             try {
-                getContentLauncher.b1("image/*");
+                getContentLauncher.launch("image/*");
             } catch (ActivityNotFoundException e2) {
                 Toast.makeText(getApplicationContext(), R.string.err_activity_not_found, Toast.LENGTH_LONG).show();
             }
@@ -161,26 +158,26 @@ public class MainActivity extends q_2 {
         int aspectRatio = ((SharedPreferences) a0_2.d.c).getInt("PREF_ASPECT_RATIO", 0);
         currentAspectRatioText.setText(getString(R.string.current_aspect_ratio, AspectRatios.getName(this, aspectRatio)));
 
-        ib_back.setImageDrawable(DrawableLoader.load(getResources(), R.drawable.ic_arrow_back, getTheme()));
+        ib_back.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_arrow_back, getTheme()));
 
         btn_aspect_ratio.setOnClickListener(new MainClickListener(this, 3));
         ib_back.setOnClickListener(new MainClickListener(this, 4));
         // Formats as, e.g., "1.0.10 (10)".
         tv_version.setText(String.format(Locale.getDefault(), "%s (%d)", "1.0.10", 10));
 
-        h.a(this, backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
 
         // Forces the main view on every creation.
         state = DEFAULT_STATE;
         updateVisibility();
 
         adsManager = new AdsManager(this, adsHost);
-        e.o(adsManager);
+        getLifecycle().addObserver(adsManager);
         // Clear the ad container before the ads start loading.
         if (!((MainActivity) adsManager.activityHost.c).isFinishing()) {
             ((MainActivity) adsManager.activityHost.c).adContainer.removeAllViews();
         }
-        adsManager.adHelper.loadAds();
+        adsManager.adHelper.loadBanner();
         handleIncomingIntent();
     }
 
@@ -227,7 +224,7 @@ public class MainActivity extends q_2 {
                 imageUri = incomingIntent.getData();
             else if (incomingAction.equals(Intent.ACTION_SEND))
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                    imageUri = (Uri) j_2.i(incomingIntent);
+                    imageUri = incomingIntent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
                 else
                     imageUri = incomingIntent.getParcelableExtra(Intent.EXTRA_STREAM);
             else
@@ -290,7 +287,7 @@ public class MainActivity extends q_2 {
             default:
                 cropImageView.setFixedAspectRatio(false);
                 CropOverlayView cropOverlayView = cropImageView.c;
-                Checks.checkNotNull(cropOverlayView);
+                Intrinsics.checkNotNull(cropOverlayView);
                 cropOverlayView.setAspectRatioX(1);
                 cropOverlayView.setAspectRatioY(1);
                 cropImageView.setFixedAspectRatio(false);

@@ -9,8 +9,8 @@ import app.ads.AdsCleanupTask;
 
 import androidx.appcompat.app.d1_2;
 import androidx.fragment.app.j_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.MobileAds;
@@ -23,7 +23,7 @@ import ru.quavilio.imagetowallpaper.activity.MainActivity;
  * Links AdController events to MainActivity and holds one queued action (pendingType) to run after
  * an interstitial is dismissed.
  */
-public class AdsManager implements d_2 {
+public class AdsManager implements DefaultLifecycleObserver {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -47,16 +47,16 @@ public class AdsManager implements d_2 {
     }
 
     @Override
-    public final void onCreate() {
+    public final void onCreate(LifecycleOwner owner) {
         Activity activity = (Activity) adHelper.activityRef.get();
         if (activity != null) {
             try {
                 MobileAds.initialize(activity, new AdsInitListener(adHelper));
             } catch (Exception e) {
-                adHelper.initialized = false;
+                adHelper.sdkInitialized = false;
                 e.getMessage();
                 // Retry the SDK initialization later.
-                adHelper.handler.postDelayed(adHelper.initRetryRunnable, 3000L);
+                adHelper.handler.postDelayed(adHelper.sdkInitTask, 3000L);
             }
         }
     }
@@ -67,33 +67,33 @@ public class AdsManager implements d_2 {
      * once.
      */
     @Override
-    public final void onResume() {
+    public final void onResume(LifecycleOwner owner) {
         if(adHelper.callback == null) adHelper.callback = adListener;
         j_2 callback = adHelper.callback;
         if (callback != null) {
             // Deliver ad events that arrived while the activity was paused.
-            BannerAdView bannerAdView = adHelper.bannerAdView;
-            if (bannerAdView != null && adHelper.bannerPending) {
+            BannerAdView bannerAdView = adHelper.bannerView;
+            if (bannerAdView != null && adHelper.bannerReady) {
                 callback.b(bannerAdView);
-                adHelper.bannerPending = false;
+                adHelper.bannerReady = false;
             }
-            if (adHelper.dismissPending) {
+            if (adHelper.bannerRequested) {
                 ((AdsManager) adHelper.callback.b).runPendingAction();
-                adHelper.dismissPending = false;
+                adHelper.bannerRequested = false;
             }
-            if (adHelper.failPending) {
+            if (adHelper.interstitialFailed) {
                 adHelper.callback.c();
-                adHelper.failPending = false;
+                adHelper.interstitialFailed = false;
             }
-            if (adHelper.loadPending) {
+            if (adHelper.interstitialReady) {
                 adHelper.callback.d();
-                adHelper.loadPending = false;
+                adHelper.interstitialReady = false;
             }
         }
     }
 
     @Override
-    public final void onPause() {
+    public final void onPause(LifecycleOwner owner) {
         // While callback is null, onResume has to replay the pending flags.
         if (adHelper.callback != null) {
             adHelper.callback = null;
@@ -101,29 +101,29 @@ public class AdsManager implements d_2 {
     }
 
     @Override
-    public final void onDestroy(q_2 owner) {
-        adHelper.bannerLoaded = false;
-        adHelper.interstitialLoaded = false;
-        BannerAdView bannerAdView = adHelper.bannerAdView;
+    public final void onDestroy(LifecycleOwner owner) {
+        adHelper.bannerLoading = false;
+        adHelper.interstitialLoading = false;
+        BannerAdView bannerAdView = adHelper.bannerView;
         if (bannerAdView != null) {
             bannerAdView.destroy();
-            adHelper.bannerAdView.removeAllViews();
-            adHelper.bannerAdView = null;
+            adHelper.bannerView.removeAllViews();
+            adHelper.bannerView = null;
         }
         if (adHelper.interstitialAd != null) {
             adHelper.interstitialAd = null;
         }
         Handler adHandler = adHelper.handler;
-        adHandler.removeCallbacks(adHelper.bannerRetryRunnable);
-        adHandler.removeCallbacks(adHelper.interstitialRetryRunnable);
+        adHandler.removeCallbacks(adHelper.bannerRetryTask);
+        adHandler.removeCallbacks(adHelper.interstitialRetryTask);
         handler.removeCallbacks(pendingRunnable);
     }
 
     @Override
-    public final void onStart(q_2 owner) {}
+    public final void onStart(LifecycleOwner owner) {}
 
     @Override
-    public final void onStop(q_2 owner) {}
+    public final void onStop(LifecycleOwner owner) {}
 
     /**
      * The queued type is dropped even when the activity is finishing, so a skipped save is not
