@@ -10,16 +10,16 @@ import app.util.IndexedIterator;
 
 import functions.Producer;
 
-import iteration.ItemSequence;
+import kotlin.sequences.Sequence;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sequences.DerivedSequence;
 
 /**
  * The kind value picks how the source is iterated.
  */
-public final class CompositeIterable implements Iterable, CollectionMarker {
+public final class CompositeIterable implements Iterable, KMappedMarker {
     public final Object source;
 
     public final int kind;
@@ -44,9 +44,9 @@ public final class CompositeIterable implements Iterable, CollectionMarker {
             case 1: {
                 return new IndexedIterator(((Iterator) ((Producer) source).invoke()));
             }
-            // Kind 2 relies on DerivedSequence being an ItemSequence; otherwise the cast throws.
+            // Kind 2 relies on DerivedSequence being a Sequence; otherwise the cast throws.
             default: {
-                return ((ItemSequence) source).iterator();
+                return ((Sequence) source).iterator();
             }
         }
     }

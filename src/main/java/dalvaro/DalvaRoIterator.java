@@ -8,16 +8,16 @@ import app.util.IteratorState;
 
 import divutil.DivKinds;
 
-import intrinsics.Checks;
+import util.Checks;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import template.Definition;
 
 /**
  * Depth-first, pre-order walk over the div tree, driven by a stack of DivItems.
  */
-public final class DalvaRoIterator implements Iterator, CollectionMarker {
+public final class DalvaRoIterator implements Iterator, KMappedMarker {
 
     public final CircularDeque stack;
     public IteratorState state;

@@ -1,6 +1,6 @@
 package dalvaro;
 
-import disposables.Subscription;
+import themed.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,11 +5,11 @@ import functions.UnaryFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.EmptyItemList;
+import java.util.Collections;
 
-import intrinsics.Checks;
+import util.Checks;
 
-import iteration.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import template.ContainerDiv;
 import template.CustomDiv;
@@ -77,7 +77,7 @@ public final class FilteredDivItem implements DivItem {
         List resolvedChildren = children;
         // Children are worked out once, on first use, and cached.
         if (resolvedChildren == null) {
-            resolvedChildren = EmptyItemList.instance;
+            resolvedChildren = Collections.EMPTY_LIST;
             // Leaf kinds keep the empty list; container kinds expose their child divs.
             if (!(div instanceof TextDiv) && !(div instanceof ImageDiv) && !(div instanceof GifImageDiv)
                     && !(div instanceof SeparatorDiv) && !(div instanceof IndicatorDiv)
@@ -94,7 +94,7 @@ public final class FilteredDivItem implements DivItem {
                 } else if (div instanceof TabsDiv) {
                     // A tab contributes its content div.
                     Iterable tabItems = (Iterable) ((TabsDiv) div).value.items;
-                    ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(tabItems, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabItems, 10));
                     resolvedChildren = list;
                     for (TabItem item : (Iterable<TabItem>) tabItems) {
                         list.add(item.div);
@@ -103,7 +103,7 @@ public final class FilteredDivItem implements DivItem {
                     // Any kind not listed falls through to here; a kind that is neither listed nor
                     // a StateDiv throws.
                     if (!(div instanceof StateDiv)) {
-                        throw new androidx.fragment.app.o_2(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Iterable states = (Iterable) ((StateDiv) div).value.states;
                     ArrayList list = new ArrayList<>();

@@ -1,6 +1,6 @@
 package dalvaro;
 
-import intrinsics.Checks;
+import util.Checks;
 
 import template.Definition;
 

@@ -14,55 +14,55 @@ public abstract class Definition implements JsonTemplate {
      * branch.
      */
     public final SourceValue getSource() {
-        if (this instanceof AlphaDefinition) {
-            return ((AlphaDefinition) this).source;
+        if (this instanceof TextDiv) {
+            return ((TextDiv) this).value;
         }
-        if (this instanceof BetaDefinition) {
-            return ((BetaDefinition) this).source;
+        if (this instanceof ImageDiv) {
+            return ((ImageDiv) this).value;
         }
-        if (this instanceof GammaDefinition) {
-            return ((GammaDefinition) this).source;
+        if (this instanceof GifImageDiv) {
+            return ((GifImageDiv) this).value;
         }
-        if (this instanceof DeltaDefinition) {
-            return ((DeltaDefinition) this).source;
+        if (this instanceof SeparatorDiv) {
+            return ((SeparatorDiv) this).value;
         }
-        if (this instanceof EpsilonDefinition) {
-            return ((EpsilonDefinition) this).source;
+        if (this instanceof IndicatorDiv) {
+            return ((IndicatorDiv) this).value;
         }
-        if (this instanceof ZetaDefinition) {
-            return ((ZetaDefinition) this).source;
+        if (this instanceof SliderDiv) {
+            return ((SliderDiv) this).value;
         }
-        if (this instanceof EtaDefinition) {
-            return ((EtaDefinition) this).source;
+        if (this instanceof InputDiv) {
+            return ((InputDiv) this).value;
         }
-        if (this instanceof ThetaDefinition) {
-            return ((ThetaDefinition) this).source;
+        if (this instanceof CustomDiv) {
+            return ((CustomDiv) this).value;
         }
-        if (this instanceof IotaDefinition) {
-            return ((IotaDefinition) this).source;
+        if (this instanceof SelectDiv) {
+            return ((SelectDiv) this).value;
         }
-        if (this instanceof KappaDefinition) {
-            return ((KappaDefinition) this).source;
+        if (this instanceof VideoDiv) {
+            return ((VideoDiv) this).value;
         }
-        if (this instanceof LambdaDefinition) {
-            return ((LambdaDefinition) this).source;
+        if (this instanceof ContainerDiv) {
+            return ((ContainerDiv) this).value;
         }
-        if (this instanceof MuDefinition) {
-            return ((MuDefinition) this).source;
+        if (this instanceof GridDiv) {
+            return ((GridDiv) this).value;
         }
-        if (this instanceof NuDefinition) {
-            return ((NuDefinition) this).source;
+        if (this instanceof GalleryDiv) {
+            return ((GalleryDiv) this).value;
         }
-        if (this instanceof XiDefinition) {
-            return ((XiDefinition) this).source;
+        if (this instanceof PagerDiv) {
+            return ((PagerDiv) this).value;
         }
-        if (this instanceof OmicronDefinition) {
-            return ((OmicronDefinition) this).source;
+        if (this instanceof TabsDiv) {
+            return ((TabsDiv) this).value;
         }
-        if (this instanceof PiDefinition) {
-            return ((PiDefinition) this).source;
+        if (this instanceof StateDiv) {
+            return ((StateDiv) this).value;
         }
         // Reached only by a subclass not listed above; it throws rather than returning null.
-        throw new androidx.fragment.app.o_2(null);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

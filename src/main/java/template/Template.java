@@ -24,6 +24,6 @@ public abstract class Template implements JsonTemplate, JsonParser {
         if (this instanceof SecondaryTemplate) {
             return new SecondaryResolved(((SecondaryTemplate) this).template.resolve(env, data));
         }
-        throw new androidx.fragment.app.o_2(null);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -8,7 +8,7 @@ import core.ImageLoader;
 import core.Logger;
 import core.ViewPool;
 
-import expression.ExpressionResolver;
+import expressions.ExpressionResolver;
 
 import extensions.ExtensionRegistry;
 

@@ -15,7 +15,7 @@ import histogram.HistogramReporterDelegate;
 
 import java.util.List;
 
-import lang.Checks;
+import util.Checks;
 
 import performance.CpuUsageHistogramReporter;
 

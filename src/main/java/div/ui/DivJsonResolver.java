@@ -6,18 +6,18 @@ import androidx.lifecycle.f0_2;
 
 import common.ClientSettings;
 
-import expression.Expression;
+import expressions.Expression;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import jsonparsing.JsonReaders;
 import jsonparsing.TypeHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.ActionKind;
-import model.Converter;
+import mapping.Converter;
 import model.EdgeRules;
 import model.NumberRules;
 import model.PointRules;
@@ -26,7 +26,7 @@ import model.TextItem;
 import model.TextRules;
 import model.UriKind;
 import model.ValueRules;
-import model.ValueValidator;
+import template.ValueValidator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

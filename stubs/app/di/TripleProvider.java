@@ -1,0 +1,42 @@
+// Stand-in for the div renderer's generated three-input factories, merged; the selector picks what
+// get() builds.
+package app.di;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import binding.Part;
+import histogram.HistogramReporterDelegate;
+import pool.PoolProfiler;
+import provider.ObjectProvider;
+import widgets.ImagePreloader;
+
+public final class TripleProvider implements ObjectProvider {
+    public final ObjectProvider first;
+    public final ObjectProvider second;
+    public final ObjectProvider third;
+    public final int selector;
+
+    public TripleProvider(ObjectProvider first, ObjectProvider second, ObjectProvider third, int selector) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object get() {
+        switch (selector) {
+            case 0:
+                // The context themed with the given style.
+                return new ContextThemeWrapper((Context) first.get(), (Integer) second.get());
+            case 1:
+                return new PoolProfiler(first, second, third);
+            case 4:
+                return new HistogramReporterDelegate(first, second, third);
+            case 5:
+                return new ImagePreloader(first, second, third);
+            default:
+                return new Part(selector, first, second, third);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the shrunk class of shared helpers; here the div renderer's subscription holder
+// defaults: add keeps a subscription (NONE is skipped), closeAll closes each and forgets them.
+package client;
+
+import java.util.List;
+import subscribers.SubscriptionHolder;
+import themed.Subscription;
+
+public final class ClientSettings {
+    public static void add(SubscriptionHolder holder, Subscription subscription) {
+        if (subscription != null && subscription != Subscription.NONE) {
+            holder.getSubscriptions().add(subscription);
+        }
+    }
+
+    public static void closeAll(SubscriptionHolder holder) {
+        List subscriptions = holder.getSubscriptions();
+        for (Object subscription : subscriptions) {
+            ((Subscription) subscription).close();
+        }
+        subscriptions.clear();
+    }
+}

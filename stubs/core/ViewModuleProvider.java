@@ -1,0 +1,20 @@
+// Stand-in for the div renderer's generated module factories: get() returns the module's entry of
+// the given number.
+package core;
+
+import provider.ObjectProvider;
+
+public final class ViewModuleProvider implements ObjectProvider {
+    public final ViewModule module;
+    public final int entry;
+
+    public ViewModuleProvider(ViewModule module, int entry) {
+        this.module = module;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object get() {
+        return module.entry(entry);
+    }
+}

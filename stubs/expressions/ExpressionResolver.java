@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's expression resolver type.
+package expressions;
+
+public interface ExpressionResolver {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the div renderer's typeface registry.
+package fonts;
+
+import binding.Part;
+
+public class FontRegistry extends Part {
+    public FontRegistry(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the div renderer's stateless bindings under the shrunk name lang.Checks.
+package lang;
+
+import binding.DefaultProvider;
+import provider.ObjectProvider;
+
+public final class Checks {
+    public static final ObjectProvider TIME_SOURCE = new DefaultProvider(17);
+
+    private Checks() {}
+}

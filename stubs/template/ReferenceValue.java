@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's ReferenceValue of a template.
+package template;
+
+public class ReferenceValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's TemplateValue of a template.
+package template;
+
+public class TemplateValue {
+}

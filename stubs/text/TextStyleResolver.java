@@ -1,0 +1,11 @@
+// Stand-in for the div renderer's TextStyleResolver; it keeps what it is built from.
+package text;
+
+import binding.Part;
+import fonts.FontRegistry;
+
+public class TextStyleResolver extends Part {
+    public TextStyleResolver(FontRegistry fonts) {
+        super(fonts);
+    }
+}

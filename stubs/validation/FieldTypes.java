@@ -1,0 +1,8 @@
+// Stand-in for the div renderer's type helper constants.
+package validation;
+
+public final class FieldTypes {
+    public static final FieldType STRING = new FieldType(String.class);
+
+    private FieldTypes() {}
+}
