@@ -4,11 +4,12 @@ import android.content.ContextWrapper
 import android.os.SystemClock
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import app.di.SubComponent
-import di.SubComponentImpl
+import app.di.AppComponent
+import core.ViewConfiguration
+import core.ViewModule
 import ru.quavilio.imagetowallpaper.R
 
-class InflaterContextWrapper(val themedContext: ContextThemeWrapper, configuration: ComponentConfiguration) :
+class InflaterContextWrapper(val themedContext: ContextThemeWrapper, configuration: ViewModule) :
     ContextWrapper(themedContext) {
 
     /**
@@ -16,13 +17,13 @@ class InflaterContextWrapper(val themedContext: ContextThemeWrapper, configurati
      */
     var inflater: LayoutInflater? = null
 
-    val component: SubComponent
+    val component: AppComponent
 
     init {
-        val uptimeHolder = UptimeHolder(
+        val uptimeHolder = ViewConfiguration(
             SystemClock.uptimeMillis()
         )
-        component = SubComponentImpl(
+        component = AppComponent(
             ComponentRegistry.instance.from(themedContext).holder.appComponent,
             configuration,
             themedContext,

@@ -1,12 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.lifecycle
 
 import actions.Action
 import android.content.res.Resources
-import androidx.appcompat.app.f_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import androidx.lifecycle.viewmodel.ViewModelInitializer
-import checks.Checks
+import util.Checks
 import com.monetization.ads.nativeads.view.pager.MultiBannerControlsContainer
 import com.yandex.mobile.ads.impl.r81
 import com.yandex.mobile.ads.impl.z61
@@ -32,7 +32,7 @@ class g0_2(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
                 val vmStoreOwner = payload as ViewModelStoreOwner
                 val factory = run {
                     val list = mutableListOf<ViewModelInitializer<*>>()
-                    list.add(ViewModelInitializer(SavedStateHandlesVM::class.java))
+                    list.add(ViewModelInitializer(SavedStateHandlesVM::class.java) { SavedStateHandlesVM() })
                     val initializers: Array<ViewModelInitializer<*>> = list.toTypedArray()
                     InitializerViewModelFactory(*initializers)
                 }
@@ -44,12 +44,12 @@ class g0_2(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
                 } else {
                     CreationExtras.Empty
                 }
-                val viewModel = f_2(
+                val viewModel = ViewModelProvider(
                     store,
                     factory,
                     extras
                 )
-                    .h(SavedStateHandlesVM::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM
+                    .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class.java) as SavedStateHandlesVM
                 return viewModel
             }
 
