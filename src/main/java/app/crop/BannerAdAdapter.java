@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import ads.adapter.AdAdapter;
-import checks.Checks;
+import util.Checks;
 import data.ByteData;
 import listener.BannerAdListener;
 import loader.BannerLoader;

@@ -5,10 +5,14 @@ import com.canhub.cropper.CropImageActivity;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import template.p0_2;
 
 /** Function reference that forwards to one of several targets, selected by kind. */
-public final class CropDispatcher extends c7.i_2 implements b7.l_2 {
+public final class CropDispatcher extends c7.i_2 implements Function1 {
 	/**
 	 * Selects the owner class, method name and signature passed to super, and the branch taken in
 	 * invoke. Kinds 3 to 6 use q4.k_2, kinds 1 and 2 use e5.d_2, and any other value means
@@ -145,12 +149,12 @@ public final class CropDispatcher extends c7.i_2 implements b7.l_2 {
 		Object target = this.c;
 		switch (kind) {
 			case 2: {
-				l5.k_2.W(error, "p0");
+				Intrinsics.checkNotNullParameter(error, "p0");
 				((e5.d_2) target).b(error);
 				return;
 			}
 			default: {
-				l5.k_2.W(error, "p0");
+				Intrinsics.checkNotNullParameter(error, "p0");
 				((e5.d_2) target).b(error);
 			}
 		}
@@ -164,31 +168,31 @@ public final class CropDispatcher extends c7.i_2 implements b7.l_2 {
 					// Any Number is accepted, so both Integer and Long arguments reach
 					// dispatchTick as a long.
 					dispatchTick(((Number) p).longValue());
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 4: {
 					dispatchTick(((Number) p).longValue());
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 5: {
 					dispatchTick(((Number) p).longValue());
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 6: {
 					dispatchTick(((Number) p).longValue());
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					dispatchError((Throwable) p);
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 2: {
 					dispatchError((Throwable) p);
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				default: {
 					ImageSource source = (ImageSource) p;
-					l5.k_2.W(source, "p0");
+					Intrinsics.checkNotNullParameter(source, "p0");
 					CropImageActivity activity = (CropImageActivity) this.c;
 					int i = CropImageActivity.D;
 					activity.getClass();
@@ -205,7 +209,7 @@ public final class CropDispatcher extends c7.i_2 implements b7.l_2 {
 						activity.A = l5.k_2.P0(activity, tempFile);
 						activity.C.b1(activity.A);
 					}
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 		}

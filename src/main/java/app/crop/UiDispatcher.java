@@ -22,10 +22,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import ru.quavilio.imagetowallpaper.R;
 
 /** Lambda that handles one of several unrelated callbacks, selected by kind. */
-public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
+public final class UiDispatcher extends Lambda implements Function1 {
 	/**
 	 * Picks the case in invoke and how target is cast. A target of the wrong type for its kind
 	 * fails with ClassCastException on the first invoke.
@@ -44,12 +57,12 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 		Object target = this.target;
 		switch (kind) {
 			case 7: {
-				l5.k_2.W(charSequence, "text");
+				Intrinsics.checkNotNullParameter(charSequence, "text");
 				((a6.i_2) target).setEllipsis(charSequence);
 				return;
 			}
 			default: {
-				l5.k_2.W(charSequence, "text");
+				Intrinsics.checkNotNullParameter(charSequence, "text");
 				((TextView) target).setText(charSequence, TextView.BufferType.NORMAL);
 			}
 		}
@@ -74,15 +87,15 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 		try {
 			switch (kind) {
 				case 0: {
-					l5.k_2.W((OnBackPressedCallback) p, "$this$addCallback");
+					Intrinsics.checkNotNullParameter((OnBackPressedCallback) p, "$this$addCallback");
 					Activity activity = (CropImageActivity) this.target;
 					activity.setResult(0);
 					activity.finish();
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					k5.m_2 variable = (k5.m_2) p;
-					l5.k_2.W(variable, "v");
+					Intrinsics.checkNotNullParameter(variable, "v");
 					g4.c_2 registry = (g4.c_2) this.target;
 					// Only names registered in f under this variable's key are touched. An unknown
 					// variable does nothing.
@@ -97,47 +110,47 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 							}
 							b4.m0_2 iterator = new b4.m0_2(observers);
 							while (iterator.hasNext()) {
-								((b7.a) iterator.next()).invoke();
+								((Function0) iterator.next()).invoke();
 							}
 						}
 					}
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 2: {
 					String variableName = (String) p;
-					l5.k_2.W(variableName, "variableName");
+					Intrinsics.checkNotNullParameter(variableName, "variableName");
 					d1_2 listeners = ((j4.a) this.target).a;
 					List listenerList;
 					// Copy the listeners under the lock, notify them outside it
 					synchronized ((List) listeners.c) {
 						// Because listeners run on a snapshot, a listener that changes the list,
 						// or blocks, neither holds the lock nor disturbs the loop.
-						listenerList = r6.j_2.y4((Iterable) (List) listeners.c);
+						listenerList = CollectionsKt.toList((Iterable) (List) listeners.c);
 					}
-					for (b7.l_2 listener : (List<b7.l_2>) listenerList) {
+					for (Function1 listener : (List<Function1>) listenerList) {
 						listener.invoke(variableName);
 					}
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 3: {
 					Map map = (Map) p;
-					l5.k_2.W(map, "emptyToken");
+					Intrinsics.checkNotNullParameter(map, "emptyToken");
 					w4.k0_2 owner = (w4.k0_2) this.target;
 					Handler handler = owner.c;
 					// This removes only callbacks and messages posted with this same map as their
 					// token. Other work on the handler stays queued.
 					handler.removeCallbacksAndMessages(map);
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 4: {
 					Bitmap bitmap = (Bitmap) p;
-					l5.k_2.W(bitmap, "it");
+					Intrinsics.checkNotNullParameter(bitmap, "it");
 					u5.l_2 drawable = (u5.l_2) this.target;
 					drawable.getClass();
 					drawable.d = bitmap;
 					drawable.g = true;
 					drawable.invalidateSelf();
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 5: {
 					long count = ((Number) p).longValue();
@@ -145,27 +158,27 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 					// Clamp the long to the int range
 					long upper = count >> 31;
 					grid.setColumnCount(upper == 0 || upper == -1 ? (int) count : count > 0 ? Integer.MAX_VALUE : Integer.MIN_VALUE);
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 6: {
 					setInterceptEnabled(((Boolean) p).booleanValue());
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 7: {
 					applyText((CharSequence) p);
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 8: {
 					applyText((CharSequence) p);
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 9: {
 					setInterceptEnabled(((Boolean) p).booleanValue());
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 10: {
 					e5.i_2 model = (e5.i_2) p;
-					l5.k_2.W(model, "m");
+					Intrinsics.checkNotNullParameter(model, "m");
 					e5.h_2 controller = (e5.h_2) this.target;
 					e5.i_2 previous = controller.f;
 					boolean showDetails = model.a;
@@ -189,7 +202,7 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 						e5.b_2 detailsView = controller.e;
 						if (detailsView == null) {
 							Context context = root.getContext();
-							l5.k_2.U(context, "root.context");
+							Intrinsics.checkNotNullExpressionValue(context, "root.context");
 							e5.g_2 primaryCallback = new e5.g_2(controller, 0);
 							e5.g_2 secondaryCallback = new e5.g_2(controller, 1);
 							detailsView = new e5.b_2(context, primaryCallback, secondaryCallback);
@@ -209,7 +222,7 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 							else if (warningCount <= 0) {
 								shortMessage = title;
 							}
-							l5.k_2.W(shortMessage, "value");
+							Intrinsics.checkNotNullParameter(shortMessage, "value");
 							shownDetails.d.setText(shortMessage);
 						}
 					}
@@ -232,7 +245,7 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 								txt.setOnClickListener(new e5.f_2(0, controller));
 								DisplayMetrics metrics = root.getContext().getResources().getDisplayMetrics();
 								Integer size = 24;
-								l5.k_2.U(metrics, "metrics");
+								Intrinsics.checkNotNullExpressionValue(metrics, "metrics");
 								int sizePx = l5.k_2.u0(size, metrics);
 								ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(sizePx, sizePx);
 								int margin = l5.k_2.u0(8, metrics);
@@ -242,7 +255,7 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 								params.bottomMargin = margin;
 								Object ignored = a6.j_2.l;
 								Context context3 = root.getContext();
-								l5.k_2.U(context3, "root.context");
+								Intrinsics.checkNotNullExpressionValue(context3, "root.context");
 								a6.j_2 counterContainer = new a6.j_2(context3, null, 0);
 								counterContainer.addView(txt, params);
 								root.addView(counterContainer, -1, -1);
@@ -277,11 +290,11 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 					}
 					// Stored last so that the next call compares its model.a against this one.
 					controller.f = model;
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 11: {
 					w4.i_2 key = (w4.i_2) p;
-					l5.k_2.W(key, "it");
+					Intrinsics.checkNotNullParameter(key, "it");
 					lx connection = ((e5.j_2) this.target).c;
 					connection.getClass();
 					Closeable previous = (b4.d_2) connection.f;
@@ -291,8 +304,8 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 						previous.close();
 					}
 					e5.d_2 collector = ((e5.e_2) connection.b).a(key.a, key.b);
-					b7.p_2 observer = (b7.p_2) connection.g;
-					l5.k_2.W(observer, "observer");
+					Function2 observer = (Function2) connection.g;
+					Intrinsics.checkNotNullParameter(observer, "observer");
 					collector.a.add(observer);
 					Object current = collector.d;
 					// The observer is called once right away with the collector's current d and e,
@@ -300,18 +313,18 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 					observer.invoke(current, collector.e);
 					e5.c_2 subscription = new e5.c_2(collector, observer, 0);
 					connection.f = subscription;
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 12: {
 					RecyclerView recyclerView = (RecyclerView) p;
-					l5.k_2.W(recyclerView, "$this$withRecyclerView");
+					Intrinsics.checkNotNullParameter(recyclerView, "$this$withRecyclerView");
 					RecyclerView.RecycledViewPool pool = (RecyclerView.RecycledViewPool) this.target;
 					recyclerView.setRecycledViewPool(pool);
-					return q6.r_2.a;
+					return Unit.INSTANCE;
 				}
 				case 13: {
 					b6.i_2 item = (b6.i_2) p;
-					l5.k_2.W(item, "it");
+					Intrinsics.checkNotNullParameter(item, "it");
 					h7.a filter = (h7.a) this.target;
 					// The result is negated: TRUE means filter.a rejected item.c.
 					if (!filter.a(item.c)) {
@@ -320,42 +333,42 @@ public final class UiDispatcher extends c7.j_2 implements b7.l_2 {
 					return Boolean.FALSE;
 				}
 				case 14: {
-					Object collection = (r6.a) this.target;
+					Object collection = (AbstractCollection) this.target;
 					// A collection that contains itself prints a placeholder here instead of
 					// recursing.
 					return p == collection ? "(this Collection)" : String.valueOf(p);
 				}
 				case 15: {
 					String line = (String) p;
-					l5.k_2.W(line, "line");
+					Intrinsics.checkNotNullParameter(line, "line");
 					return (String) this.target + line;
 				}
 				case 16: {
-					h7.d_2 range = (h7.d_2) p;
-					l5.k_2.W(range, "it");
-					Object result = k7.h_2.G4((CharSequence) this.target, range);
+					IntRange range = (IntRange) p;
+					Intrinsics.checkNotNullParameter(range, "it");
+					Object result = StringsKt.substring((CharSequence) this.target, range);
 					return result;
 				}
 				default: {
 					// Returns the recreated exception only if it keeps the original message
 					Throwable error = (Throwable) p;
-					b7.l_2 factory = (b7.l_2) this.target;
+					Function1 factory = (Function1) this.target;
 					Object result;
 					try {
 						Throwable copy = (Throwable) factory.invoke(error);
 						result = copy;
 						// A copy is also accepted when its message equals the original's
 						// toString().
-						if (!l5.k_2.I(error.getMessage(), copy.getMessage()) && !l5.k_2.I(copy.getMessage(), error.toString())) {
+						if (!Intrinsics.areEqual(error.getMessage(), copy.getMessage()) && !Intrinsics.areEqual(copy.getMessage(), error.toString())) {
 							result = null;
 						}
 					}
 					catch (Throwable failure) {
-						result = k5.d_2.D(failure);
+						result = ResultKt.createFailure(failure);
 					}
-					// Any q6.f_2 result, including one built from a factory failure, is returned
+					// Any Result.Failure result, including one built from a factory failure, is returned
 					// as null.
-					return (Throwable) (!(result instanceof q6.f_2) ? result : null);
+					return (Throwable) (!(result instanceof Result.Failure) ? result : null);
 				}
 			}
 		}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK's network-manager helper of the device info; the app only creates it.
+package com.yandex.mobile.ads.impl;
+
+public final class ya {
+}
