@@ -17,11 +17,11 @@ public final class ls {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? "tablet" : "phone";
     }
 
-    /** The type name of the active network in lower case, or null when there is none. */
+    /** The type name of the active network, or null when there is none. */
     public String b(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info == null ? null : info.getTypeName().toLowerCase(java.util.Locale.US);
+        return info == null ? null : info.getTypeName();
     }
 
     /** Whether an su binary is present. */
