@@ -32,6 +32,13 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The int form for enum values unboxed to ints, where 0 stands for null. */
+    public static void checkParameter(int value, String name) {
+        if (value == 0) {
+            Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
     public static void checkArgumentNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

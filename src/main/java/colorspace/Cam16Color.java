@@ -2,7 +2,7 @@ package colorspace;
 
 import android.graphics.Color;
 
-import conversion.XyzConverter;
+import app.compat.ColorMath;
 
 /**
  * A color in the CAM16 color appearance model: hue, chroma, lightness and the
@@ -69,7 +69,7 @@ public final class Cam16Color {
             : atanDegrees >= 360 ? atanDegrees - 360.0f : atanDegrees;
     float hueRadians = hue * (float) Math.PI / 180.0f;
     float ac = p2 * viewingConditions.nbb;
-    final float j = 100.0f * (float) Math.pow(ac / viewingConditions.aw, viewingConditions.c * viewingConditions.z);
+    final float j = 100.0f * (float) Math.pow(ac / viewingConditions.aw, viewingConditions.surround * viewingConditions.z);
     Math.sqrt(j / 100.0f);
     float huePrime = hue < 20.14 ? hue + 360 : hue;
     float eHue = 0.25f * (float) (Math.cos(huePrime * Math.PI / 180.0 + 2.0) + 3.8);
@@ -78,7 +78,7 @@ public final class Cam16Color {
     float alpha = (float) Math.pow(t, 0.9) * (float) Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73);
     float c = alpha * (float) Math.sqrt(j / 100.0);
     final float m = c * viewingConditions.flRoot;
-    Math.sqrt(alpha * viewingConditions.c / (viewingConditions.aw + 4.0f));
+    Math.sqrt(alpha * viewingConditions.surround / (viewingConditions.aw + 4.0f));
     // 43.85965 is 1/0.0228, so M* = ln(1 + 0.0228·M) / 0.0228.
     float mStar = (float) Math.log(m * 0.0228f + 1.0f) * 43.85965f;
     float aStar = mStar * (float) Math.cos(hueRadians);
@@ -99,7 +99,7 @@ public final class Cam16Color {
     Math.sqrt(j / 100.0);
     float m = c * viewingConditions.flRoot;
     float alpha = c / (float) Math.sqrt(j / 100.0);
-    Math.sqrt(alpha * viewingConditions.c / (viewingConditions.aw + 4.0f));
+    Math.sqrt(alpha * viewingConditions.surround / (viewingConditions.aw + 4.0f));
 
     double hueRadians = h * (float) Math.PI / 180.0f;
     float jStar = 1.7f * j / (0.007f * j + 1.0f);
@@ -122,7 +122,7 @@ public final class Cam16Color {
 
     float eHue = 0.25f * (float) (Math.cos(hRad + 2.0) + 3.8);
     float ac =
-        viewingConditions.aw * (float) Math.pow(j / 100.0, 1.0 / viewingConditions.c / viewingConditions.z);
+        viewingConditions.aw * (float) Math.pow(j / 100.0, 1.0 / viewingConditions.surround / viewingConditions.z);
     float p1 = eHue * (50000.0f / 13.0f) * viewingConditions.nc * viewingConditions.ncb;
     float p2 = ac / viewingConditions.nbb;
 
@@ -152,6 +152,6 @@ public final class Cam16Color {
     float y = CamMath.CONE_TO_XYZ[1][0] * rF + CamMath.CONE_TO_XYZ[1][1] * gF + CamMath.CONE_TO_XYZ[1][2] * bF;
     float z = CamMath.CONE_TO_XYZ[2][0] * rF + CamMath.CONE_TO_XYZ[2][1] * gF + CamMath.CONE_TO_XYZ[2][2] * bF;
 
-    return XyzConverter.toArgb(x, y, z);
+    return ColorMath.xyzToRgb(x, y, z);
   }
 }

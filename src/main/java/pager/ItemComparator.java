@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Comparator;
 
-import lang.Checks;
+import util.Checks;
 
 public final class ItemComparator implements Comparator {
     // 0: by item position, 1: decor views last, then by child index,

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-import viewcompat.AccessibilityDelegateCompat;
-import accessibilitycompat.AccessibilityNodeInfoCompat;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final ViewPager pager;
@@ -42,19 +42,19 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-        // This calls the wrapped delegate directly with the platform node info, bypassing super.
-        this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(host, info.mInfo);
-        info.mInfo.setClassName(ViewPager.class.getName());
+        // super hands the platform node info to the wrapped delegate.
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.unwrap().setClassName(ViewPager.class.getName());
         ViewPager viewPager = this.pager;
         boolean scrollable = viewPager.adapter != null && viewPager.adapter.getCount() > 1;
-        info.mInfo.setScrollable(scrollable);
+        info.unwrap().setScrollable(scrollable);
         // 4096 and 8192 are the scroll-forward and scroll-backward actions. Each is offered only
         // when the pager can move right or left.
         if(viewPager.canScrollHorizontally(1)) {
-            info.mInfo.addAction(4096);
+            info.unwrap().addAction(4096);
         }
         if(viewPager.canScrollHorizontally(-1)) {
-            info.mInfo.addAction(8192);
+            info.unwrap().addAction(8192);
         }
     }
 

@@ -2,7 +2,7 @@ package property;
 
 import com.yandex.mobile.ads.impl.um1;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import util.Checks;
 
@@ -20,14 +20,14 @@ public abstract class ObservableProperty {
      * The default accepts every change, so setValue always stores the new value unless a subclass
      * overrides this.
      */
-    public boolean beforeChange(PropertyReference property, Object oldValue, Object newValue) {
+    public boolean beforeChange(KProperty property, Object oldValue, Object newValue) {
         Checks.checkNotNull(property, "property");
         return true;
     }
 
-    public abstract void afterChange(PropertyReference property, Object oldValue, Object newValue);
+    public abstract void afterChange(KProperty property, Object oldValue, Object newValue);
 
-    public Object getValue(Object thisRef, PropertyReference property) {
+    public Object getValue(Object thisRef, KProperty property) {
         Checks.checkNotNull(property, "property");
         return this.value;
     }
@@ -36,7 +36,7 @@ public abstract class ObservableProperty {
      * The old value is read before the veto check so both hooks see the value as it was;
      * afterChange runs only after the store, and a vetoed write leaves value and hooks untouched.
      */
-    public void setValue(Object thisRef, PropertyReference property, Object newValue) {
+    public void setValue(Object thisRef, KProperty property, Object newValue) {
         Checks.checkNotNull(property, "property");
         Object oldValue = this.value;
         if (beforeChange(property, oldValue, newValue)) {

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import com.canhub.cropper.CropImageActivity;
 
-import checks.Checks;
+import util.Checks;
 
 public final class CropCancelKeyListener implements DialogInterface.OnKeyListener {
 

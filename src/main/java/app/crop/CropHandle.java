@@ -3,7 +3,7 @@ package app.crop;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import client.ClientSettings;
+import util.Checks;
 
 /**
  * Records the crop window's size limits and the finger's offset from the grabbed point when a drag
@@ -22,7 +22,7 @@ public final class CropHandle {
 	public final PointF touchOffset = new PointF(0, 0);
 
 	public CropHandle(int aHandleType, CropWindow aCropWindow, float touchX, float touchY) {
-		ClientSettings.checkParameter(aHandleType, "type");
+		Checks.checkParameter(aHandleType, "type");
 		handleType = aHandleType;
 		minWidth = aCropWindow.getMinWidth();
 		minHeight = aCropWindow.getMinHeight();

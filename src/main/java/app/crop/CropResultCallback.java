@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.canhub.cropper.CropImageActivity;
 
-import checks.Checks;
+import util.Checks;
 
 /**
  * With kind 0 the result is a picked Uri; any other kind receives a permission result.

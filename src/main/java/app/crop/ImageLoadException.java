@@ -2,7 +2,7 @@ package app.crop;
 
 import android.net.Uri;
 
-import checks.Checks;
+import util.Checks;
 
 /**
  * Thrown when an image cannot be decoded or sampled; the message always carries the uri.

@@ -2,15 +2,16 @@ package app.util;
 
 import java.util.Iterator;
 
-import internal.Checks;
-import markers.MappedMarker;
+import util.Checks;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import sequences.DropSequence;
 
 /**
  * Iterator with two behaviours chosen by mode: 0 pairs each element with a running index, 1 skips
  * a leading count of elements before yielding the rest unchanged.
  */
-public final class IndexedIterator implements Iterator, MappedMarker {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Iterator iterator;
     public int index;

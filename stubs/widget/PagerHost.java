@@ -1,0 +1,28 @@
+// Stand-in for the bundled view library's pager host: a ViewGroup that lays its pages out again
+// when its adapter's data change.
+package widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import listeners.StateListener;
+
+public class PagerHost extends ViewGroup {
+    /** The host's companion object. */
+    public static final StateListener stateListener = new StateListener();
+
+    public PagerHost(Context context) {
+        super(context);
+    }
+
+    public void onDataSetChanged() {
+        requestLayout();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, r - l, b - t);
+        }
+    }
+}
