@@ -3,7 +3,7 @@
 package core;
 
 import binding.Part;
-import fonts.FontRegistry;
+import text.FontRegistry;
 import java.util.ArrayList;
 import pool.PoolSettings;
 import reporting.ErrorReporter;

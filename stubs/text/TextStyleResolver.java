@@ -2,7 +2,6 @@
 package text;
 
 import binding.Part;
-import fonts.FontRegistry;
 
 public class TextStyleResolver extends Part {
     public TextStyleResolver(FontRegistry fonts) {

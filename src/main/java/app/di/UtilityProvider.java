@@ -8,7 +8,7 @@ import com.yandex.mobile.ads.impl.zz1;
 
 import extensions.ExtensionRegistry;
 
-import fonts.FontRegistry;
+import text.FontRegistry;
 
 import histogram.HistogramReporter;
 import histogram.HistogramReporterDelegate;

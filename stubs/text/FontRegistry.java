@@ -1,5 +1,5 @@
 // Stand-in for the div renderer's typeface registry.
-package fonts;
+package text;
 
 import binding.Part;
 
