@@ -1,0 +1,34 @@
+// Stand-in for the Play services resolve-account request.
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import safeparcel.Checks;
+
+public final class zat {
+    /** Reads the tagged-field layout; the fields themselves are not used by the callers. */
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            int end = Checks.validateObjectHeader(parcel);
+            int fieldCount = 0;
+            while (parcel.dataPosition() < end) {
+                Checks.skipUnknownField(parcel, parcel.readInt());
+                fieldCount++;
+            }
+            Checks.ensureAtEnd(parcel, end);
+            return new zat(fieldCount);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new zat[size];
+        }
+    };
+
+    public final int fieldCount;
+
+    public zat(int fieldCount) {
+        this.fieldCount = fieldCount;
+    }
+}

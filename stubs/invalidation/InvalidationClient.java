@@ -1,0 +1,5 @@
+// Stand-in for androidx room's MultiInstanceInvalidationClient.
+package invalidation;
+
+public final class InvalidationClient {
+}
