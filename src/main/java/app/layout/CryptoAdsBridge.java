@@ -9,9 +9,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import callbacks.Callback;
 
@@ -94,7 +94,7 @@ import template.ContentAlignment;
 import tasks.Task;
 import tasks.TaskContinuation;
 
-import runtime.Checks;
+import util.Checks;
 import runtime.Evaluable;
 
 import validation.FieldType;
@@ -103,7 +103,7 @@ import validation.ListValidator;
 import parsing.ParsingContext;
 import parsing.ParsingFailure;
 
-import viewmodel.ModelExtras;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared stateless implementation of several ad, key serialization, expression
@@ -113,7 +113,7 @@ public final class CryptoAdsBridge implements k_2, mt, sr, s_2,
         t50, OnUserEarnedRewardListener, ts0, r70, TaskContinuation,
         ey0, e61, q51, c61, g61, cn1,
         hn1, ExpressionResolver,
-        l0_2, Callback, Listener {
+        ViewModelProvider.Factory, Callback, Listener {
 
     /**
      * Every instance field holds a distinct object, but the class has no instance state, so they
@@ -151,7 +151,7 @@ public final class CryptoAdsBridge implements k_2, mt, sr, s_2,
         if (ordinal == 1) return offset / 2;
         if (ordinal == 2) return offset;
         // Any alignment ordinal above 2 is rejected here rather than mapped to a default.
-        throw new o_2(null);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -445,15 +445,15 @@ public final class CryptoAdsBridge implements k_2, mt, sr, s_2,
     }
 
     @Override
-    public k0_2 b(Class signingKeyClass) {
+    public ViewModel create(Class signingKeyClass) {
         // The class argument is ignored, so every call returns a new DefaultViewModel.
         return new DefaultViewModel();
     }
 
     @Override
-    public k0_2 h(Class modelClass, ModelExtras extras) {
-        // Extras are ignored, and the result is the same as b.
-        return b(modelClass);
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        // Extras are ignored, and the result is the same as create(Class).
+        return create(modelClass);
     }
 
     @Override

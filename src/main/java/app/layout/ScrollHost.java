@@ -2,7 +2,7 @@ package app.layout;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import config.LayoutSettings;
 
@@ -38,7 +38,7 @@ public interface ScrollHost {
     public abstract int getScrollOffset();
 
     // The recycler view hosting the items.
-    l1_2 getView();
+    RecyclerView getView();
 
     /**
      * Alignment decides whether the target ends at the host start or at its center.

@@ -3,13 +3,11 @@ package app.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.d0_2;
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.u0_2;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
-import compat.MarginCompat;
-
-import runtime.Checks;
+import util.Checks;
 
 /**
  * Once the host has been laid out, scrolls it so that the item at the requested
@@ -51,13 +49,13 @@ public final class ScrollToViewOnLayoutListener
 
             // Attempt a direct lookup; fall back to incremental hops if necessary.
             View target = null;
-            u0_2 layoutManager = this.host.getView().getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = this.host.getView().getLayoutManager();
             if (layoutManager != null) {
                 // A null result means the child is not laid out yet.
-                target = layoutManager.G(this.position);
+                target = layoutManager.findViewByPosition(this.position);
             }
 
-            d0_2 helper = e0_2.a(this.host.getView().getLayoutManager(), this.host.getOrientation());
+            OrientationHelper helper = OrientationHelper.createOrientationHelper(this.host.getView().getLayoutManager(), this.host.getOrientation());
 
             // Scroll page by page until the child is laid out or the end is reached.
             while (target == null) {
@@ -67,14 +65,14 @@ public final class ScrollToViewOnLayoutListener
                 if (this.host.getView().canScrollVertically(1) ||
                         this.host.getView().canScrollHorizontally(1)) {
 
-                    u0_2 manager = this.host.getView().getLayoutManager();
+                    RecyclerView.LayoutManager manager = this.host.getView().getLayoutManager();
                     if (manager != null) {
-                        manager.J0();
+                        manager.requestLayout();
                     }
 
-                    u0_2 manager2 = this.host.getView().getLayoutManager();
+                    RecyclerView.LayoutManager manager2 = this.host.getView().getLayoutManager();
                     if (manager2 != null) {
-                        target = manager2.G(this.position);
+                        target = manager2.findViewByPosition(this.position);
                     }
 
                     // The child is laid out now.
@@ -101,10 +99,10 @@ public final class ScrollToViewOnLayoutListener
             if (alignmentCase == 0) {
                 // Example: a child start of 250, a helper padding of 20 and an offset of 30 give
                 // 200, and a start margin of 8 makes the delta 208.
-                int childStart = helper.d(target) - helper.h() - this.offset;
+                int childStart = helper.getDecoratedStart(target) - helper.getStartAfterPadding() - this.offset;
                 ViewGroup.LayoutParams params = target.getLayoutParams();
                 int margin = params instanceof ViewGroup.MarginLayoutParams
-                        ? MarginCompat.getStartMargin((ViewGroup.MarginLayoutParams) params)
+                        ? MarginLayoutParamsCompat.getMarginStart((ViewGroup.MarginLayoutParams) params)
                         : 0;
                 int delta = (childStart + margin);
                 // The delta is measured along the helper's orientation, yet the same value is

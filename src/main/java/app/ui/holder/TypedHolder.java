@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.appcompat.app.d1_2;
 import androidx.lifecycle.y_2;
 
-import insets.ViewCompat;
-import insets.WindowInsetsCompat;
-import insets.WindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
@@ -43,11 +43,11 @@ import callback.CallbackRunnable;
 import client.AvailabilityRequest;
 import client.ClientSettings;
 
-import executor.TaskExecutor;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import focus.FocusCallback;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 
 import host.Host;
 
@@ -81,7 +81,7 @@ import tasks.TaskSource;
  * One class serves many unrelated roles, chosen by kind; each constructor fixes kind and decides
  * what first and second hold, and each method only works for the kind that set them up.
  */
-public final class TypedHolder implements Listener, WindowInsetsListener, Result, e5_2, CustomEventBannerListener, CustomEventNativeListener, TaskCompleteListener {
+public final class TypedHolder implements Listener, OnApplyWindowInsetsListener, Result, e5_2, CustomEventBannerListener, CustomEventNativeListener, TaskCompleteListener {
 	// Selects which role this instance plays; first and second are read according to it.
 	public int kind;
 	public Object first;
@@ -220,21 +220,21 @@ public final class TypedHolder implements Listener, WindowInsetsListener, Result
 	}
 
 	@Override
-	public final WindowInsetsCompat applyInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
 		Rect rect;
 		// The view gets to handle the insets itself first; if it consumes them, the children are
 		// never dispatched to.
 		WindowInsetsCompat insets = ViewCompat.onApplyWindowInsets(view, windowInsetsCompat);
-		if (insets.impl.isConsumed()) {
+		if (insets.isConsumed()) {
 			return insets;
 		}
 		// The rect starts at the full insets and each child can only lower each side, so it ends
 		// as the smallest inset any child left unconsumed.
 		Rect rect2 = (Rect) this.first;
-		rect2.left = insets.getLeftInset();
-		rect2.top = insets.getTopInset();
-		rect2.right = insets.getRightInset();
-		rect2.bottom = insets.getBottomInset();
+		rect2.left = insets.getSystemWindowInsetLeft();
+		rect2.top = insets.getSystemWindowInsetTop();
+		rect2.right = insets.getSystemWindowInsetRight();
+		rect2.bottom = insets.getSystemWindowInsetBottom();
 		int child_count = ((ChildContainer) this.second).getChildCount();
 		int i = 0;
 		while (true) {
@@ -243,15 +243,15 @@ public final class TypedHolder implements Listener, WindowInsetsListener, Result
 				break;
 			}
 			WindowInsetsCompat windowInsetsCompat2 = ViewCompat.dispatchApplyWindowInsets(((ChildContainer) this.second).getChildAt(i), insets);
-			rect.left = Math.min(windowInsetsCompat2.getLeftInset(), rect.left);
-			rect.top = Math.min(windowInsetsCompat2.getTopInset(), rect.top);
-			rect.right = Math.min(windowInsetsCompat2.getRightInset(), rect.right);
-			rect.bottom = Math.min(windowInsetsCompat2.getBottomInset(), rect.bottom);
+			rect.left = Math.min(windowInsetsCompat2.getSystemWindowInsetLeft(), rect.left);
+			rect.top = Math.min(windowInsetsCompat2.getSystemWindowInsetTop(), rect.top);
+			rect.right = Math.min(windowInsetsCompat2.getSystemWindowInsetRight(), rect.right);
+			rect.bottom = Math.min(windowInsetsCompat2.getSystemWindowInsetBottom(), rect.bottom);
 			i++;
 		}
 		// For example, left inset 40 with two children reporting 40 and 0 gives a returned left
 		// inset of 0. With no children the insets pass through unchanged.
-		return insets.replaceInsets(rect.left, rect.top, rect.right, rect.bottom);
+		return insets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public final class TypedHolder implements Listener, WindowInsetsListener, Result
 		// The provider runs only while second is null, so a provider that returns null is called
 		// again and then the null is reported as an exception.
 		if (this.second == null) {
-			this.second = ((Provider) this.first).invoke();
+			this.second = ((Function0) this.first).invoke();
 		}
 		Object obj = this.second;
 		if (obj != null) {
@@ -344,7 +344,7 @@ public final class TypedHolder implements Listener, WindowInsetsListener, Result
 			liveData.f = state;
 		}
 		if (postNeeded) {
-			TaskExecutor.getInstance().postToMainThread(liveData.j);
+			ArchTaskExecutor.getInstance().postToMainThread(liveData.j);
 		}
 		// Besides the live state, success and failure also complete the result handler;
 		// in-progress leaves it untouched.

@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's DivAction.
+package actions;
+
+public interface Action {
+}

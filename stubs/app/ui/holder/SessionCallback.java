@@ -1,0 +1,5 @@
+// Stand-in for androidx browser's ICustomTabsCallback.
+package app.ui.holder;
+
+public interface SessionCallback {
+}

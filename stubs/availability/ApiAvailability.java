@@ -1,0 +1,6 @@
+// Stand-in for Play services' GoogleApiAvailability.
+package availability;
+
+public class ApiAvailability extends ServicesAvailability {
+    public static final ApiAvailability INSTANCE = new ApiAvailability();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Play services ads' MediationBannerListener.
+package com.google.android.gms.ads.mediation;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+
+public interface MediationBannerListener {
+    void onAdClicked(CustomEventAdapter adapter);
+
+    void onAdClosed(CustomEventAdapter adapter);
+
+    void onAdFailedToLoad(CustomEventAdapter adapter, int error);
+
+    void onAdFailedToLoad(CustomEventAdapter adapter, AdError error);
+
+    void onAdLeftApplication(CustomEventAdapter adapter);
+
+    void onAdOpened(CustomEventAdapter adapter);
+
+    void onAdLoaded(CustomEventAdapter adapter);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services ads' UnifiedNativeAdMapper.
+package com.google.android.gms.ads.mediation;
+
+public class UnifiedNativeAdMapper {
+}

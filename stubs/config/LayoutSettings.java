@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's gallery layout settings.
+package config;
+
+public interface LayoutSettings {
+}

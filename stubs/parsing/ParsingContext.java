@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's parsing environment/logger.
+package parsing;
+
+public interface ParsingContext {
+}

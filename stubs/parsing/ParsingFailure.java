@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's ParsingException.
+package parsing;
+
+public class ParsingFailure extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx browser's ICustomTabsService.
+package service;
+
+public interface SessionService {
+}

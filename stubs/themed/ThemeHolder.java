@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's theme holder.
+package themed;
+
+public final class ThemeHolder {
+}

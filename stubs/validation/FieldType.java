@@ -1,0 +1,5 @@
+// Stand-in for the div renderer's field type helper.
+package validation;
+
+public interface FieldType {
+}
