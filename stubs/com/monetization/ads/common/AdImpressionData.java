@@ -1,12 +1,16 @@
-// Stand-in for the Yandex Mobile Ads parcelable AdImpressionData (read by its own Parcel constructor).
+// Stand-in for the Yandex Mobile Ads SDK's impression data of an ad response; the app only holds it
+// as a field type.
 package com.monetization.ads.common;
 
 import android.os.Parcel;
 
 public final class AdImpressionData {
-    public final String rawData;
+    public String rawData;
 
-    /** Reads the fields in declared order. */
+    public AdImpressionData() {
+    }
+
+    /** Reads the fields in declared order (for the shared parcel creator). */
     public AdImpressionData(Parcel parcel) {
         this.rawData = parcel.readString();
     }

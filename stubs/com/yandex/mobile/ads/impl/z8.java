@@ -1,20 +1,21 @@
-// Stand-in for the Yandex Mobile Ads advertising-id info (id and limit-tracking flag).
+// Stand-in for the Yandex Mobile Ads SDK's advertising-id info: the Google advertising id and its
+// limit-ad-tracking flag.
 package com.yandex.mobile.ads.impl;
 
 public final class z8 {
     private final String id;
-    private final Boolean limitTracking;
+    private final Boolean limitAdTracking;
 
-    public z8(String id, Boolean limitTracking) {
+    public z8(String id, Boolean limitAdTracking) {
         this.id = id;
-        this.limitTracking = limitTracking;
+        this.limitAdTracking = limitAdTracking;
     }
 
-    public final String a() {
+    public String a() {
         return id;
     }
 
-    public final Boolean b() {
-        return limitTracking;
+    public Boolean b() {
+        return limitAdTracking;
     }
 }
