@@ -1,4 +1,4 @@
-// Stand-in for the ViewPager whose children the kind-5 insets listener visits.
+// Stand-in for the ViewPager whose children the kind-5 insets listener visits (PagerHost is one).
 package widget;
 
 import android.content.Context;

@@ -3,11 +3,10 @@
 package widget;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 import listeners.StateListener;
 
-public class PagerHost extends ViewGroup {
+public class PagerHost extends ChildContainer {
     /** The host's companion object. */
     public static final StateListener stateListener = new StateListener();
 
