@@ -1,4 +1,4 @@
-// Stand-in for a shrunk runnable action type.
+// Stand-in for the div renderer's DivAction; run() performs it.
 package actions;
 
 public interface Action {

@@ -2,7 +2,7 @@
 // merged; kind picks what get() builds.
 package binding;
 
-import expressions.ExpressionResolver;
+import expressions.ConstantResolver;
 import provider.ObjectProvider;
 import state.StateCache;
 import timers.TimerController;
@@ -25,7 +25,7 @@ public final class DefaultProvider implements ObjectProvider {
             case CLOCK:
                 return new ViewCreator();
             case SCHEDULER:
-                return new ExpressionResolver() {};
+                return new ConstantResolver();
             case THEME:
                 return new StateCache();
             case PERMISSION:

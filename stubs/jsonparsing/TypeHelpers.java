@@ -5,9 +5,9 @@ import validation.FieldType;
 import validation.FieldTypes;
 
 public final class TypeHelpers {
-    public static final FieldType BOOLEAN = new FieldType(Boolean.class);
-    public static final FieldType COLOR = new FieldType(Integer.class);
-    public static final FieldType NUMBER = new FieldType(Number.class);
+    public static final FieldType BOOLEAN = FieldType.of(Boolean.class);
+    public static final FieldType COLOR = FieldType.of(Integer.class);
+    public static final FieldType NUMBER = FieldType.of(Number.class);
     public static final FieldType STRING = FieldTypes.STRING;
 
     private TypeHelpers() {}

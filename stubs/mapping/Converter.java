@@ -1,4 +1,4 @@
-// Stand-in for the div renderer's value converters (Kotlin one-argument functions); null means the
+// Stand-in for the div renderer's value converter (a Kotlin one-argument function); null means the
 // value cannot be converted.
 package mapping;
 

@@ -12,7 +12,7 @@ public final class ValueRules {
     public static final ValueValidator LIST_VALIDATOR = new ValueValidator(7);
     public static final Expression URI_DEFAULT = new Expression(Uri.EMPTY);
     public static final Expression ENUM_DEFAULT = new Expression(Boolean.TRUE);
-    public static final FieldType URI_TYPE_HELPER = new FieldType(Uri.class);
+    public static final FieldType URI_TYPE_HELPER = FieldType.of(Uri.class);
 
     private ValueRules() {}
 }

@@ -1,13 +1,8 @@
-// Stand-in for the div renderer's parsing logger: it collects the errors met while reading JSON.
+// Stand-in for the div renderer's parsing environment/logger; logError receives the errors met
+// while reading JSON (a logger that does not override it drops them).
 package parsing;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ParsingContext {
-    public final List<Exception> errors = new ArrayList<>();
-
-    public void logError(Exception e) {
-        errors.add(e);
+public interface ParsingContext {
+    default void logError(Exception e) {
     }
 }

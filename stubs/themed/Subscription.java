@@ -1,4 +1,4 @@
-// Stand-in for the div renderer's disposable subscription; NONE holds nothing to close.
+// Stand-in for the div renderer's Disposable (NONE is its no-op instance).
 package themed;
 
 public interface Subscription {

@@ -1,14 +1,17 @@
-// Stand-in for the div renderer's type helper: the Java type a read value must have.
+// Stand-in for the div renderer's field type helper: whether a read value has the field's type.
 package validation;
 
-public final class FieldType {
-    public final Class<?> type;
-
-    public FieldType(Class<?> type) {
-        this.type = type;
+public interface FieldType {
+    default boolean isTypeValid(Object value) {
+        return value != null;
     }
 
-    public boolean isTypeValid(Object value) {
-        return type.isInstance(value);
+    static FieldType of(Class<?> type) {
+        return new FieldType() {
+            @Override
+            public boolean isTypeValid(Object value) {
+                return type.isInstance(value);
+            }
+        };
     }
 }

@@ -2,7 +2,7 @@
 package validation;
 
 public final class FieldTypes {
-    public static final FieldType STRING = new FieldType(String.class);
+    public static final FieldType STRING = FieldType.of(String.class);
 
     private FieldTypes() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the div renderer's validator of a list.
+// Stand-in for the div renderer's list validator.
 package validation;
 
 import java.util.List;

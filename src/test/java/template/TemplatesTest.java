@@ -11,6 +11,8 @@ import expressions.Expression;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +22,13 @@ import parsing.ParsingEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTest {
-    private final ParsingContext log = new ParsingContext();
-    private final ParsingEnvironment env = new ParsingEnvironment(log);
+    private final List<Exception> errors = new ArrayList<>();
+    private final ParsingEnvironment env = new ParsingEnvironment(new ParsingContext() {
+        @Override
+        public void logError(Exception e) {
+            errors.add(e);
+        }
+    });
 
     @Test
     public void getSourceReturnsEachVariantsValueAndRejectsUnknownOnes() {
@@ -49,7 +56,7 @@ public class TemplatesTest {
     public void textTemplateResolvesReferencesFromTheDataAndDropsInvalidValues() throws Exception {
         TextTemplate template = new TextTemplate(env, null, false,
                 new JSONObject("{\"locale\":\"\",\"$locale\":\"lang\",\"$raw_text_variable\":\"var\"}"));
-        assertEquals(1, log.errors.size());
+        assertEquals(1, errors.size());
         TextData data = template.resolve(env, new JSONObject("{\"lang\":\"de\",\"var\":\"amount\"}"));
         assertEquals("de", data.locale.value);
         assertEquals("amount", data.rawTextVariable);

@@ -19,6 +19,8 @@ import model.SizeTemplate;
 import model.TextItem;
 import model.ValueRules;
 import org.json.JSONArray;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +34,13 @@ import view.VisibilityTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class DivJsonResolverTest {
-    private final ParsingContext log = new ParsingContext();
-    private final ParsingEnvironment env = new ParsingEnvironment(log);
+    private final List<Exception> errors = new ArrayList<>();
+    private final ParsingEnvironment env = new ParsingEnvironment(new ParsingContext() {
+        @Override
+        public void logError(Exception e) {
+            errors.add(e);
+        }
+    });
 
     private Object read(DivJsonResolver reader, String json) throws Exception {
         return reader.create("k", new JSONObject(json), env);
@@ -47,7 +54,7 @@ public class DivJsonResolverTest {
     public void numberReadersConvertValidateAndFallBack() throws Exception {
         assertEquals(5L, value(read(DivJsonResolver.INTEGER_PARSER, "{\"k\":5}")));
         assertSame(NumberRules.INTEGER_DEFAULT, read(DivJsonResolver.INTEGER_PARSER, "{\"k\":-1}"));
-        assertEquals(1, log.errors.size());
+        assertEquals(1, errors.size());
         assertSame(NumberRules.LONG_DEFAULT, read(DivJsonResolver.LONG_PARSER, "{}"));
         assertNull(read(DivJsonResolver.TRANSITION_PARSER, "{}"));
         assertEquals(7L, value(read(DivJsonResolver.SHAPE_PARSER, "{\"k\":7.9}")));
@@ -86,7 +93,7 @@ public class DivJsonResolverTest {
         assertEquals("dp", size.unit);
         assertEquals("hi", ((TextItem) read(DivJsonResolver.TEXT_PARSER, "{\"k\":{\"text\":\"hi\"}}")).text);
         assertNull(read(DivJsonResolver.TEXT_PARSER, "{\"k\":{}}"));
-        assertEquals(1, log.errors.size());
+        assertEquals(1, errors.size());
         assertThrows(NullPointerException.class,
                 () -> DivJsonResolver.INTEGER_PARSER.create("k", new JSONObject(), null));
     }

@@ -2,6 +2,7 @@
 // to try, in order, each named by the class of its adapter.
 package com.monetization.ads.base.model;
 
+import android.os.Parcel;
 import java.util.List;
 
 public final class MediationData {
@@ -10,5 +11,10 @@ public final class MediationData {
 
     public MediationData(List<String> b) {
         this.b = b;
+    }
+
+    /** Reads the adapter class names (for the shared parcel creator). */
+    public MediationData(Parcel parcel) {
+        this.b = parcel.createStringArrayList();
     }
 }

@@ -2,5 +2,16 @@
 // holds it as a field type.
 package com.monetization.ads.base.model.reward;
 
+import android.os.Parcel;
+
 public final class RewardData {
+    public String rewardUrl;
+
+    public RewardData() {
+    }
+
+    /** Reads the fields in declared order (for the shared parcel creator). */
+    public RewardData(Parcel parcel) {
+        this.rewardUrl = parcel.readString();
+    }
 }

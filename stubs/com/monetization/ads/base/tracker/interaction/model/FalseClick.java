@@ -2,5 +2,16 @@
 // holds it as a field type.
 package com.monetization.ads.base.tracker.interaction.model;
 
+import android.os.Parcel;
+
 public final class FalseClick {
+    public String url;
+
+    public FalseClick() {
+    }
+
+    /** Reads the fields in declared order (for the shared parcel creator). */
+    public FalseClick(Parcel parcel) {
+        this.url = parcel.readString();
+    }
 }
