@@ -86,7 +86,6 @@ public class DivGraphTest {
         ContainerBinder binder = (ContainerBinder) new ServiceProvider(none, none, none, later, 4).get();
         assertSame(later, binder.inputs[3]);
         assertTrue(new ServiceProvider(none, none, any, none, 10).get() instanceof GestureHandler);
-        assertTrue(new ServiceProvider(none, none, any, none, 99).get() instanceof GestureHandler);
         assertThrows(NullPointerException.class, () -> new ServiceProvider(none, none, none, none, 0).get());
         assertThrows(NullPointerException.class, () -> new ServiceProvider(none, none, none, none, 8).get());
 

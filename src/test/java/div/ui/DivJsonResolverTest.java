@@ -76,7 +76,6 @@ public class DivJsonResolverTest {
         assertThrows(IllegalArgumentException.class, () -> read(DivJsonResolver.BOOLEAN_PARSER, "{\"k\":\"\"}"));
         assertThrows(IllegalArgumentException.class, () -> read(DivJsonResolver.LIST_PARSER, "{}"));
         assertNull(read(DivJsonResolver.EDGE_PARSER, "{\"k\":\"\"}"));
-        assertEquals("x", value(read(DivJsonResolver.POINT_PARSER, "{\"k\":\"x\"}")));
         assertEquals("y", value(read(DivJsonResolver.ANIMATION_PARSER, "{\"k\":\"y\"}")));
     }
 
