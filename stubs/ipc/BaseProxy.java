@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import binder.RemoteInterface;
+import binder.RemoteProxy;
 
 public class BaseProxy implements RemoteInterface {
     public final IBinder remote;
@@ -29,18 +30,8 @@ public class BaseProxy implements RemoteInterface {
         return data;
     }
 
-    /** Same steps as RemoteProxy.transact: the data is always recycled, the caller owns the reply. */
+    /** RemoteProxy.transact: the data is always recycled, the caller owns the reply. */
     public final Parcel transactAndRead(Parcel data, int code) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
-        return reply;
+        return new RemoteProxy(remote).transact(data, code);
     }
 }

@@ -46,6 +46,18 @@ public final class Checks {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
+    /** Reads a whole object whose fields no caller uses and returns how many it had. */
+    public static int skipObject(Parcel parcel) {
+        int end = validateObjectHeader(parcel);
+        int fieldCount = 0;
+        while (parcel.dataPosition() < end) {
+            skipUnknownField(parcel, parcel.readInt());
+            fieldCount++;
+        }
+        ensureAtEnd(parcel, end);
+        return fieldCount;
+    }
+
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new ParseException("Overread allowed size end=" + end, parcel);

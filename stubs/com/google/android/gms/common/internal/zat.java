@@ -10,14 +10,7 @@ public final class zat {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = Checks.validateObjectHeader(parcel);
-            int fieldCount = 0;
-            while (parcel.dataPosition() < end) {
-                Checks.skipUnknownField(parcel, parcel.readInt());
-                fieldCount++;
-            }
-            Checks.ensureAtEnd(parcel, end);
-            return new zat(fieldCount);
+            return new zat(Checks.skipObject(parcel));
         }
 
         @Override

@@ -10,14 +10,7 @@ public final class zav {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = Checks.validateObjectHeader(parcel);
-            int fieldCount = 0;
-            while (parcel.dataPosition() < end) {
-                Checks.skipUnknownField(parcel, parcel.readInt());
-                fieldCount++;
-            }
-            Checks.ensureAtEnd(parcel, end);
-            return new zav(fieldCount);
+            return new zav(Checks.skipObject(parcel));
         }
 
         @Override

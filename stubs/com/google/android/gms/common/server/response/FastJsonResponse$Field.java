@@ -10,14 +10,7 @@ public final class FastJsonResponse$Field {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = Checks.validateObjectHeader(parcel);
-            int fieldCount = 0;
-            while (parcel.dataPosition() < end) {
-                Checks.skipUnknownField(parcel, parcel.readInt());
-                fieldCount++;
-            }
-            Checks.ensureAtEnd(parcel, end);
-            return new FastJsonResponse$Field(fieldCount);
+            return new FastJsonResponse$Field(Checks.skipObject(parcel));
         }
 
         @Override
