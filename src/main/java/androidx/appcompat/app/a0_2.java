@@ -2,6 +2,7 @@ package androidx.appcompat.app;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -39,7 +40,7 @@ public final class a0_2 {
     /** Kind 28, on the main thread: hides the please-wait view and tells how the save ended. */
     public final void onSaveResult(boolean succeeded) {
         MainActivity activity = (MainActivity) c;
-        activity.pleaseWaitView.setVisibility(android.view.View.GONE);
+        activity.pleaseWaitView.setVisibility(View.GONE);
         Toast.makeText(activity.getApplicationContext(),
                 succeeded ? R.string.wallpaper_set : R.string.error_set_wallpaper, Toast.LENGTH_LONG).show();
     }
