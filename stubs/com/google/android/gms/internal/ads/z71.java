@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public final class z71 {
     public int version;
-    public AesCtrKey aesCtrKey = new AesCtrKey();
-    public HmacKey hmacKey = new HmacKey();
+    public InnerKey<h81> aesCtrKey = new InnerKey<>(new h81());
+    public InnerKey<e91> hmacKey = new InnerKey<>(new e91());
 
     public static z71 y(ByteString bytes, mb1 registry) throws gc1 {
         z71 key = new z71();
@@ -14,9 +14,9 @@ public final class z71 {
             if (tag == (1 << 3)) {
                 key.version = (int) reader.varint();
             } else if (tag == ((2 << 3) | 2)) {
-                key.aesCtrKey = AesCtrKey.read(reader.bytes());
+                key.aesCtrKey = InnerKey.read(reader.bytes(), new InnerKey<>(new h81()), h81::read);
             } else if (tag == ((3 << 3) | 2)) {
-                key.hmacKey = HmacKey.read(reader.bytes());
+                key.hmacKey = InnerKey.read(reader.bytes(), new InnerKey<>(new e91()), e91::read);
             } else {
                 reader.skip(tag);
             }
@@ -28,64 +28,37 @@ public final class z71 {
         return version;
     }
 
-    public AesCtrKey z() {
+    public InnerKey<h81> z() {
         return aesCtrKey;
     }
 
-    public HmacKey A() {
+    public InnerKey<e91> A() {
         return hmacKey;
     }
 
-    public static final class AesCtrKey {
-        public int version;
-        public h81 params = new h81();
-        public ByteString keyValue = new ByteString(new byte[0]);
-
-        static AesCtrKey read(ByteString bytes) throws gc1 {
-            AesCtrKey key = new AesCtrKey();
-            ByteString.Reader reader = new ByteString.Reader(bytes);
-            while (!reader.atEnd()) {
-                int tag = (int) reader.varint();
-                if (tag == (1 << 3)) {
-                    key.version = (int) reader.varint();
-                } else if (tag == ((2 << 3) | 2)) {
-                    key.params = h81.read(reader.bytes());
-                } else if (tag == ((3 << 3) | 2)) {
-                    key.keyValue = reader.bytes();
-                } else {
-                    reader.skip(tag);
-                }
-            }
-            return key;
-        }
-
-        public int v() {
-            return version;
-        }
-
-        public h81 A() {
-            return params;
-        }
-
-        public ByteString B() {
-            return keyValue;
-        }
+    /** The reader of an inner key's params message. */
+    interface ParamsReader<P> {
+        P read(ByteString bytes) throws gc1;
     }
 
-    public static final class HmacKey {
+    /** An inner key, AES CTR (params h81) or HMAC (params e91). */
+    public static final class InnerKey<P> {
         public int version;
-        public e91 params = new e91();
+        public P params;
         public ByteString keyValue = new ByteString(new byte[0]);
 
-        static HmacKey read(ByteString bytes) throws gc1 {
-            HmacKey key = new HmacKey();
+        InnerKey(P params) {
+            this.params = params;
+        }
+
+        static <P> InnerKey<P> read(ByteString bytes, InnerKey<P> key, ParamsReader<P> paramsReader) throws gc1 {
             ByteString.Reader reader = new ByteString.Reader(bytes);
             while (!reader.atEnd()) {
                 int tag = (int) reader.varint();
                 if (tag == (1 << 3)) {
                     key.version = (int) reader.varint();
                 } else if (tag == ((2 << 3) | 2)) {
-                    key.params = e91.read(reader.bytes());
+                    key.params = paramsReader.read(reader.bytes());
                 } else if (tag == ((3 << 3) | 2)) {
                     key.keyValue = reader.bytes();
                 } else {
@@ -99,7 +72,7 @@ public final class z71 {
             return version;
         }
 
-        public e91 A() {
+        public P A() {
             return params;
         }
 
