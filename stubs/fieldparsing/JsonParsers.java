@@ -1,6 +1,6 @@
 // Stand-in for the div renderer's readers of template fields: the key's value, else "$key" as a
-// reference into the data, else the parent's field. A value of the wrong type or one its validator
-// rejects is logged and left out.
+// reference into the data, else the parent's field as it is. A value of the wrong type or one its
+// validator rejects is logged and left out.
 package fieldparsing;
 
 import expressions.Expression;
@@ -16,7 +16,7 @@ public final class JsonParsers {
     public static FieldRef readExpressionField(JSONObject json, String key, boolean overridable,
             FieldRef parent, ItemValidator validator, ParsingContext logger, FieldType type) {
         FieldRef field = readField(json, key, overridable, parent, validator, logger, type);
-        return field.value == null ? field : new FieldRef(new Expression(field.value), null, overridable);
+        return field.value == null || field == parent ? field : new FieldRef(new Expression(field.value), null, overridable);
     }
 
     public static FieldRef readField(JSONObject json, String key, boolean overridable,

@@ -1,5 +1,6 @@
-// Stand-in for the div renderer's resolution of template fields: a field's own value, else the
-// reader's value for the referenced key of the data, else null.
+// Stand-in for the div renderer's resolution of template fields: the reader's value for the field's
+// key when the field is overridable and the data holds that key, else the field's own value, else
+// the reader's value for the referenced key of the data, else null.
 package resolving;
 
 import fields.FieldRef;
@@ -17,6 +18,9 @@ public final class TemplateResolver {
 
     public static Object resolveValue(FieldRef field, ParsingEnvironment env, String key,
             JSONObject data, Function3 reader) {
+        if (field.overridable && data.has(key)) {
+            return reader.create(key, data, env);
+        }
         if (field.value != null) {
             return field.value;
         }

@@ -1,5 +1,5 @@
-// Stand-in for the div renderer's view factory of its themed context: the views it knows are
-// built with the wrapper as their context; any other name is left to the inflater.
+// Stand-in for the div renderer's view factory of its themed context: it builds no view itself and
+// returns null for every name, so the inflater creates each view.
 package themed;
 
 import android.content.Context;

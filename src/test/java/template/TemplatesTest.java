@@ -50,6 +50,25 @@ public class TemplatesTest {
         TextData data = child.resolve(env, new JSONObject());
         assertEquals("en", data.locale.value);
         assertEquals("sum", data.rawTextVariable);
+        TextData inherited = new TextTemplate(env, parent, true,
+                new JSONObject("{\"raw_text_variable\":\"other\"}")).resolve(env, new JSONObject());
+        assertEquals("ru", inherited.locale.value);
+        assertEquals("other", inherited.rawTextVariable);
+        TextData refused = new TextTemplate(env, parent, true, new JSONObject("{\"locale\":\"\"}"))
+                .resolve(env, new JSONObject());
+        assertEquals("ru", refused.locale.value);
+    }
+
+    @Test
+    public void textTemplateFieldsAreOverriddenByTheDataOnlyWhenOverridable() throws Exception {
+        JSONObject json = new JSONObject("{\"locale\":\"ru-RU\",\"raw_text_variable\":\"amount\"}");
+        JSONObject data = new JSONObject("{\"locale\":\"kk-KZ\",\"raw_text_variable\":\"total\"}");
+        TextData overridden = new TextTemplate(env, null, true, json).resolve(env, data);
+        assertEquals("kk-KZ", overridden.locale.value);
+        assertEquals("total", overridden.rawTextVariable);
+        TextData kept = new TextTemplate(env, null, false, json).resolve(env, data);
+        assertEquals("ru-RU", kept.locale.value);
+        assertEquals("amount", kept.rawTextVariable);
     }
 
     @Test
