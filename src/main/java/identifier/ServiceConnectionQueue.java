@@ -50,8 +50,8 @@ public final class ServiceConnectionQueue implements ServiceConnection {
             case 1:
                 try {
                     int stubMarker = DeviceIdServiceStub.marker;
-                    // A null binder still queues null, so the waiting reader wakes up instead of
-                    // waiting out its timeout.
+                    // The queue takes no null, so a null binder queues nothing and the waiting
+                    // reader waits out its timeout.
                     if (binder != null) {
                         IInterface localService = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                         // A service in the same process is used directly; otherwise calls go

@@ -13,7 +13,8 @@ import signin.SignInOptions;
 
 /**
  * Holds the values for a ClientParams; the fields are passed in declared order, so each must hold
- * the type buildParams casts it to.
+ * the type buildParams casts it to. The three-argument constructor fills the session fields
+ * instead, so buildParams on such an instance gives empty params.
  */
 public final class ClientParamsBuilder {
 	public Object clientPackage;
@@ -21,12 +22,16 @@ public final class ClientParamsBuilder {
 	public Object credentials;
 	public Object accountType;
 	public Object scopeSet;
+	public Object sessionLock;
+	public Object service;
+	public Object callback;
+	public Object componentName;
 
-	public ClientParamsBuilder(SessionService credentials, SessionCallback accountType, ComponentName clientPackage) {
-		this.lock = new Object();
-		this.credentials = credentials;
-		this.accountType = accountType;
-		this.clientPackage = clientPackage;
+	public ClientParamsBuilder(SessionService service, SessionCallback callback, ComponentName componentName) {
+		this.sessionLock = new Object();
+		this.service = service;
+		this.callback = callback;
+		this.componentName = componentName;
 		this.scopeSet = null;
 	}
 

@@ -3,6 +3,7 @@ package app.ui.holder;
 import static org.junit.Assert.*;
 
 import android.accounts.Account;
+import android.content.ComponentName;
 import android.content.Context;
 import android.view.View;
 
@@ -90,5 +91,9 @@ public class TypedHolderTest {
         assertEquals("app.pkg", params.realClientPackageName);
         assertEquals("app.Main", params.realClientClassName);
         assertSame(SignInOptions.DEFAULT, params.signInOptions);
+
+        ClientParams session = new ClientParamsBuilder(null, null, new ComponentName("app.pkg", "app.Main")).buildParams();
+        assertNull(session.account);
+        assertNull(session.realClientClassName);
     }
 }

@@ -116,6 +116,7 @@ public class AdsManager implements DefaultLifecycleObserver {
         Handler adHandler = adHelper.handler;
         adHandler.removeCallbacks(adHelper.bannerRetryTask);
         adHandler.removeCallbacks(adHelper.interstitialRetryTask);
+        adHandler.removeCallbacks(adHelper.sdkInitTask);
         handler.removeCallbacks(pendingRunnable);
     }
 
