@@ -3,12 +3,12 @@
 package binding;
 
 import expressions.ConstantResolver;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 import state.StateCache;
 import timers.TimerController;
 import view.ViewCreator;
 
-public final class DefaultProvider implements ObjectProvider {
+public final class DefaultProvider implements Provider<Object> {
     public static final int CLOCK = 0;
     public static final int SCHEDULER = 1;
     public static final int THEME = 2;

@@ -2,10 +2,10 @@
 // once the graph has built it.
 package binding;
 
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
-public final class DelegateProvider implements ObjectProvider {
-    public ObjectProvider delegate;
+public final class DelegateProvider implements Provider<Object> {
+    public Provider<Object> delegate;
 
     @Override
     public Object get() {

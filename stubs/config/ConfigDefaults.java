@@ -2,11 +2,11 @@
 package config;
 
 import binding.DefaultProvider;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
 public final class ConfigDefaults {
-    public static final ObjectProvider REPOSITORY = new DefaultProvider(10);
-    public static final ObjectProvider OPTIONS = new DefaultProvider(11);
+    public static final Provider<Object> REPOSITORY = new DefaultProvider(10);
+    public static final Provider<Object> OPTIONS = new DefaultProvider(11);
 
     private ConfigDefaults() {}
 }

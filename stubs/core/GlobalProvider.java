@@ -4,9 +4,9 @@ package core;
 
 import binding.Part;
 import performance.CpuUsageHistogramReporter;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
-public final class GlobalProvider implements ObjectProvider {
+public final class GlobalProvider implements Provider<Object> {
     public final GlobalDependencies dependencies;
     public final int selector;
 

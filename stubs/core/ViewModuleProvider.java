@@ -2,9 +2,9 @@
 // the given number.
 package core;
 
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
-public final class ViewModuleProvider implements ObjectProvider {
+public final class ViewModuleProvider implements Provider<Object> {
     public final ViewModule module;
     public final int entry;
 

@@ -2,10 +2,10 @@
 package lang;
 
 import binding.DefaultProvider;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
 public final class Checks {
-    public static final ObjectProvider TIME_SOURCE = new DefaultProvider(17);
+    public static final Provider<Object> TIME_SOURCE = new DefaultProvider(17);
 
     private Checks() {}
 }

@@ -2,10 +2,10 @@
 package licensing;
 
 import binding.DefaultProvider;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
 public final class LicenseDefaults {
-    public static final ObjectProvider LICENSE = new DefaultProvider(14);
+    public static final Provider<Object> LICENSE = new DefaultProvider(14);
 
     private LicenseDefaults() {}
 }

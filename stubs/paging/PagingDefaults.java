@@ -2,10 +2,10 @@
 package paging;
 
 import binding.DefaultProvider;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
 public final class PagingDefaults {
-    public static final ObjectProvider PAGER = new DefaultProvider(16);
+    public static final Provider<Object> PAGER = new DefaultProvider(16);
 
     private PagingDefaults() {}
 }

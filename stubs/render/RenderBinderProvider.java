@@ -3,12 +3,12 @@
 package render;
 
 import binding.Part;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
-public final class RenderBinderProvider implements ObjectProvider {
-    public final ObjectProvider[] inputs;
+public final class RenderBinderProvider implements Provider<Object> {
+    public final Provider<?>[] inputs;
 
-    public RenderBinderProvider(ObjectProvider... inputs) {
+    public RenderBinderProvider(Provider<?>... inputs) {
         this.inputs = inputs;
     }
 

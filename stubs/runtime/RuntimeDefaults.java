@@ -2,10 +2,10 @@
 package runtime;
 
 import binding.DefaultProvider;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
 public final class RuntimeDefaults {
-    public static final ObjectProvider CLOCK = new DefaultProvider(DefaultProvider.CLOCK);
+    public static final Provider<Object> CLOCK = new DefaultProvider(DefaultProvider.CLOCK);
 
     private RuntimeDefaults() {}
 }

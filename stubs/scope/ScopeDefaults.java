@@ -2,10 +2,10 @@
 package scope;
 
 import binding.DefaultProvider;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
 public final class ScopeDefaults {
-    public static final ObjectProvider CONTEXT = new DefaultProvider(15);
+    public static final Provider<Object> CONTEXT = new DefaultProvider(15);
 
     private ScopeDefaults() {}
 }

@@ -2,12 +2,12 @@
 package templates;
 
 import binding.DefaultProvider;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
 public final class TemplateResolver {
-    public static final ObjectProvider SCHEDULER = new DefaultProvider(DefaultProvider.SCHEDULER);
-    public static final ObjectProvider SENSOR = new DefaultProvider(12);
-    public static final ObjectProvider METRICS = new DefaultProvider(13);
+    public static final Provider<Object> SCHEDULER = new DefaultProvider(DefaultProvider.SCHEDULER);
+    public static final Provider<Object> SENSOR = new DefaultProvider(12);
+    public static final Provider<Object> METRICS = new DefaultProvider(13);
 
     private TemplateResolver() {}
 }

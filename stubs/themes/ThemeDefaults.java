@@ -2,11 +2,11 @@
 package themes;
 
 import binding.DefaultProvider;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
 public final class ThemeDefaults {
-    public static final ObjectProvider THEME = new DefaultProvider(DefaultProvider.THEME);
-    public static final ObjectProvider PERMISSION = new DefaultProvider(DefaultProvider.PERMISSION);
+    public static final Provider<Object> THEME = new DefaultProvider(DefaultProvider.THEME);
+    public static final Provider<Object> PERMISSION = new DefaultProvider(DefaultProvider.PERMISSION);
 
     private ThemeDefaults() {}
 }

@@ -1,12 +1,12 @@
 // Stand-in for the div renderer's generated factory of the div builder (the ViewHolder).
 package view;
 
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
-public final class ViewHolderProvider implements ObjectProvider {
-    public final ObjectProvider[] inputs;
+public final class ViewHolderProvider implements Provider<Object> {
+    public final Provider<?>[] inputs;
 
-    public ViewHolderProvider(ObjectProvider... inputs) {
+    public ViewHolderProvider(Provider<?>... inputs) {
         this.inputs = inputs;
     }
 

@@ -3,12 +3,12 @@
 package widgets;
 
 import binding.Part;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
-public final class BinderProvider implements ObjectProvider {
-    public final ObjectProvider[] inputs;
+public final class BinderProvider implements Provider<Object> {
+    public final Provider<?>[] inputs;
 
-    public BinderProvider(ObjectProvider... inputs) {
+    public BinderProvider(Provider<?>... inputs) {
         this.inputs = inputs;
     }
 

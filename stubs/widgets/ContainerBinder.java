@@ -2,12 +2,12 @@
 package widgets;
 
 import binding.Part;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 import state.StateCache;
 import state.StateManager;
 
 public class ContainerBinder extends Part {
-    public ContainerBinder(BaseBinder base, StateManager states, StateCache cache, ObjectProvider later) {
+    public ContainerBinder(BaseBinder base, StateManager states, StateCache cache, Provider<Object> later) {
         super(base, states, cache, later);
     }
 }

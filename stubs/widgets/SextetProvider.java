@@ -3,15 +3,15 @@
 package widgets;
 
 import binding.Part;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
-public final class SextetProvider implements ObjectProvider {
-    public final ObjectProvider[] inputs;
+public final class SextetProvider implements Provider<Object> {
+    public final Provider<?>[] inputs;
     public final int selector;
 
-    public SextetProvider(ObjectProvider p1, ObjectProvider p2, ObjectProvider p3, ObjectProvider p4,
-            ObjectProvider p5, ObjectProvider p6, int selector) {
-        this.inputs = new ObjectProvider[] {p1, p2, p3, p4, p5, p6};
+    public SextetProvider(Provider<Object> p1, Provider<Object> p2, Provider<Object> p3, Provider<Object> p4,
+            Provider<Object> p5, Provider<Object> p6, int selector) {
+        this.inputs = new Provider<?>[] {p1, p2, p3, p4, p5, p6};
         this.selector = selector;
     }
 

@@ -3,16 +3,16 @@
 package wiring;
 
 import binding.Part;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 import widgets.BaseBinder;
 
-public final class QuintProvider implements ObjectProvider {
-    public final ObjectProvider[] inputs;
+public final class QuintProvider implements Provider<Object> {
+    public final Provider<?>[] inputs;
     public final int selector;
 
-    public QuintProvider(ObjectProvider p1, ObjectProvider p2, ObjectProvider p3, ObjectProvider p4,
-            ObjectProvider p5, int selector) {
-        this.inputs = new ObjectProvider[] {p1, p2, p3, p4, p5};
+    public QuintProvider(Provider<Object> p1, Provider<Object> p2, Provider<Object> p3, Provider<Object> p4,
+            Provider<Object> p5, int selector) {
+        this.inputs = new Provider<?>[] {p1, p2, p3, p4, p5};
         this.selector = selector;
     }
 

@@ -4,7 +4,7 @@ package app.di;
 
 import binding.Part;
 import input.KeyListenerCache;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 import state.StateManager;
 import variables.VariableController;
 import variables.VariableStore;
@@ -12,12 +12,12 @@ import view.DataBinder;
 import view.ViewRepository;
 import view.VisibilityTracker;
 
-public final class PairProvider implements ObjectProvider {
-    public final ObjectProvider first;
-    public final ObjectProvider second;
+public final class PairProvider implements Provider<Object> {
+    public final Provider<Object> first;
+    public final Provider<Object> second;
     public final int selector;
 
-    public PairProvider(ObjectProvider first, ObjectProvider second, int selector) {
+    public PairProvider(Provider<Object> first, Provider<Object> second, int selector) {
         this.first = first;
         this.second = second;
         this.selector = selector;

@@ -7,16 +7,16 @@ import android.view.ContextThemeWrapper;
 import binding.Part;
 import histogram.HistogramReporterDelegate;
 import pool.PoolProfiler;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 import widgets.ImagePreloader;
 
-public final class TripleProvider implements ObjectProvider {
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
+public final class TripleProvider implements Provider<Object> {
+    public final Provider<Object> first;
+    public final Provider<Object> second;
+    public final Provider<Object> third;
     public final int selector;
 
-    public TripleProvider(ObjectProvider first, ObjectProvider second, ObjectProvider third, int selector) {
+    public TripleProvider(Provider<Object> first, Provider<Object> second, Provider<Object> third, int selector) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -2,8 +2,6 @@ package app.di;
 
 import android.view.ContextThemeWrapper;
 
-import binding.CachedProvider;
-import binding.ConstantProvider;
 import binding.DelegateProvider;
 
 import config.ConfigDefaults;
@@ -12,11 +10,14 @@ import core.ViewConfiguration;
 import core.ViewModule;
 import core.ViewModuleProvider;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
 import input.KeyListenerCache;
 
-import licensing.LicenseDefaults;
+import javax.inject.Provider;
 
-import provider.ObjectProvider;
+import licensing.LicenseDefaults;
 
 import render.RenderBinderProvider;
 
@@ -39,7 +40,7 @@ import wiring.QuintProvider;
 
 /**
  * Dependency graph for one view scope. Each field is a provider whose get() builds or returns an
- * instance; providers wrapped by CachedProvider.wrap are built on first get() and then reused.
+ * instance; providers wrapped by DoubleCheck.provider are built on first get() and then reused.
  */
 public final class AppComponent implements ViewComponent {
   public final AppComponent self = this;
@@ -50,21 +51,21 @@ public final class AppComponent implements ViewComponent {
 
   public final ViewConfiguration dependencies;
 
-  public ConstantProvider contextProvider;
+  public Provider<Object> contextProvider;
 
-  public ObjectProvider bootstrapProvider;
+  public Provider<Object> bootstrapProvider;
 
   public ViewModuleProvider mainModule;
 
-  public ObjectProvider sessionProvider;
+  public Provider<Object> sessionProvider;
 
-  public ObjectProvider clockProvider;
+  public Provider<Object> clockProvider;
 
-  public ObjectProvider networkProvider;
+  public Provider<Object> networkProvider;
 
   public ViewModuleProvider storageModule;
 
-  public ObjectProvider cacheProvider;
+  public Provider<Object> cacheProvider;
 
   public DelegateProvider eventBus;
 
@@ -76,105 +77,105 @@ public final class AppComponent implements ViewComponent {
 
   public ViewModuleProvider configModule;
 
-  public ObjectProvider loggerProvider;
+  public Provider<Object> loggerProvider;
 
-  public ObjectProvider repositoryProvider;
+  public Provider<Object> repositoryProvider;
 
-  public ObjectProvider dataSourceProvider;
+  public Provider<Object> dataSourceProvider;
 
   public ViewModuleProvider cookieModule;
 
   public ViewModuleProvider headerModule;
 
-  public ObjectProvider authProvider;
+  public Provider<Object> authProvider;
 
-  public ObjectProvider interceptorProvider;
+  public Provider<Object> interceptorProvider;
 
-  public ObjectProvider schedulerProvider;
+  public Provider<Object> schedulerProvider;
 
-  public ObjectProvider requestProvider;
+  public Provider<Object> requestProvider;
 
   public ViewModuleProvider parserModule;
 
-  public ObjectProvider viewProvider;
+  public Provider<Object> viewProvider;
 
-  public ObjectProvider layoutProvider;
+  public Provider<Object> layoutProvider;
 
-  public ObjectProvider coreProvider;
+  public Provider<Object> coreProvider;
 
   public ViewModuleProvider resourceModule;
 
-  public ObjectProvider imageProvider;
+  public Provider<Object> imageProvider;
 
-  public ObjectProvider pageProvider;
+  public Provider<Object> pageProvider;
 
-  public ObjectProvider themeProvider;
+  public Provider<Object> themeProvider;
 
-  public ObjectProvider colorProvider;
+  public Provider<Object> colorProvider;
 
   public DelegateProvider factoryHolder;
 
-  public ObjectProvider routerProvider;
+  public Provider<Object> routerProvider;
 
-  public ObjectProvider navigatorProvider;
+  public Provider<Object> navigatorProvider;
 
-  public ObjectProvider formatterProvider;
+  public Provider<Object> formatterProvider;
 
-  public ObjectProvider validatorProvider;
+  public Provider<Object> validatorProvider;
 
-  public ObjectProvider mapperProvider;
+  public Provider<Object> mapperProvider;
 
-  public ObjectProvider converterProvider;
+  public Provider<Object> converterProvider;
 
-  public ObjectProvider handlerProvider;
+  public Provider<Object> handlerProvider;
 
-  public ObjectProvider optionsProvider;
+  public Provider<Object> optionsProvider;
 
-  public ObjectProvider decoderProvider;
+  public Provider<Object> decoderProvider;
 
-  public ObjectProvider pipelineProvider;
+  public Provider<Object> pipelineProvider;
 
   public ViewModuleProvider hostModule;
 
-  public ObjectProvider sensorProvider;
+  public Provider<Object> sensorProvider;
 
-  public ConstantProvider holderProvider;
+  public Provider<Object> holderProvider;
 
-  public ObjectProvider metricsProvider;
+  public Provider<Object> metricsProvider;
 
-  public ObjectProvider telemetryProvider;
+  public Provider<Object> telemetryProvider;
 
-  public ObjectProvider uploadProvider;
+  public Provider<Object> uploadProvider;
 
-  public ObjectProvider binderProvider;
+  public Provider<Object> binderProvider;
 
   public QuintProvider downloadComponent;
 
   public PairProvider syncComponent;
 
-  public ObjectProvider batchProvider;
+  public Provider<Object> batchProvider;
 
   public ViewModuleProvider contextModule;
 
   public SextetProvider jobComponent;
 
-  public ObjectProvider scheduleProvider;
+  public Provider<Object> scheduleProvider;
 
-  public ObjectProvider notifyProvider;
+  public Provider<Object> notifyProvider;
 
-  public ObjectProvider permissionProvider;
+  public Provider<Object> permissionProvider;
 
-  public ObjectProvider featureProvider;
+  public Provider<Object> featureProvider;
 
-  public ObjectProvider flagProvider;
+  public Provider<Object> flagProvider;
 
-  public ObjectProvider preferencesProvider;
+  public Provider<Object> preferencesProvider;
 
-  public ObjectProvider localeProvider;
+  public Provider<Object> localeProvider;
 
-  public ObjectProvider deviceProvider;
+  public Provider<Object> deviceProvider;
 
-  public ObjectProvider licenseProvider;
+  public Provider<Object> licenseProvider;
 
   public ViewModuleProvider bundleModule;
 
@@ -189,34 +190,34 @@ public final class AppComponent implements ViewComponent {
     this.appModule = appModule;
     this.dependencies = dependencies;
 
-    contextProvider = ConstantProvider.of(contextParam);
-    ConstantProvider themeParamProvider = ConstantProvider.of(themeParam);
+    contextProvider = InstanceFactory.createNullable(contextParam);
+    Provider<Object> themeParamProvider = InstanceFactory.createNullable(themeParam);
     // The integer passed to ViewModuleProvider chooses which entry of appModule it returns, so the
     // same module can back many providers with different numbers.
     ViewModuleProvider themeModule = new ViewModuleProvider(appModule, 22);
     // Cached so that every consumer of bootstrapProvider shares one instance built from the
     // context, the theme and module entry 22.
-    bootstrapProvider = CachedProvider.wrap(
+    bootstrapProvider = DoubleCheck.provider(
         new TripleProvider(contextProvider, themeParamProvider, themeModule, 0));
 
     mainModule = new ViewModuleProvider(appModule, 24);
     ViewModuleProvider networkModule = new ViewModuleProvider(appModule, 25);
     ViewModuleProvider dependenciesModule = new ViewModuleProvider(appModule, 15);
-    ObjectProvider interceptorsProvider = CachedProvider.wrap(
+    Provider<Object> interceptorsProvider = DoubleCheck.provider(
         new PairProvider(networkModule, dependenciesModule, 0));
     // lazyHolder is declared as Object on SubComponent, so this cast throws ClassCastException if
-    // the given subComponent holds something that is not an ObjectProvider.
-    ObjectProvider lazyProvider = (ObjectProvider) subComponent.lazyHolder;
-    sessionProvider = CachedProvider.wrap(
+    // the given subComponent holds something that is not a Provider.
+    Provider<Object> lazyProvider = (Provider<Object>) subComponent.lazyHolder;
+    sessionProvider = DoubleCheck.provider(
         new TripleProvider(mainModule, interceptorsProvider, lazyProvider, 1));
 
-    clockProvider = CachedProvider.wrap(RuntimeDefaults.CLOCK);
+    clockProvider = DoubleCheck.provider(RuntimeDefaults.CLOCK);
     ViewModuleProvider sessionModule = new ViewModuleProvider(appModule, 16);
-    networkProvider = CachedProvider.wrap(new ServiceProvider(bootstrapProvider,
+    networkProvider = DoubleCheck.provider(new ServiceProvider(bootstrapProvider,
         sessionProvider, clockProvider, sessionModule, 1));
 
     storageModule = new ViewModuleProvider(appModule, 11);
-    cacheProvider = CachedProvider.wrap(new UtilityProvider(storageModule, 8));
+    cacheProvider = DoubleCheck.provider(new UtilityProvider(storageModule, 8));
 
     // Created empty because requestProvider and colorProvider need it before its delegate can be
     // built; the delegate is set further down, after networkProvider and factoryHolder exist.
@@ -229,109 +230,109 @@ public final class AppComponent implements ViewComponent {
 
     ViewModuleProvider dependenciesModule2 = new ViewModuleProvider(appModule, 23);
     ViewModuleProvider loggerModule = new ViewModuleProvider(appModule, 26);
-    loggerProvider = CachedProvider.wrap(new TripleProvider(
+    loggerProvider = DoubleCheck.provider(new TripleProvider(
         subComponent.sourceProvider, dependenciesModule2, loggerModule, 5));
 
-    ObjectProvider repositorySourceProvider = CachedProvider.wrap(new ServiceProvider(
+    Provider<Object> repositorySourceProvider = DoubleCheck.provider(new ServiceProvider(
         timeModule, threadModule, configModule, loggerProvider, 2));
     // The last constructor argument of PairProvider, TripleProvider, ServiceProvider,
     // QuintProvider and SextetProvider is the selector that picks which type get() builds; here
     // PairProvider selector 11.
-    repositoryProvider = CachedProvider.wrap(
+    repositoryProvider = DoubleCheck.provider(
         new PairProvider(ConfigDefaults.REPOSITORY, repositorySourceProvider, 11));
 
     // ServiceProvider selector 0 for interceptorProvider expects dataSourceProvider to yield an
     // ErrorViewController, which UtilityProvider selector 7 builds.
-    dataSourceProvider = CachedProvider.wrap(new UtilityProvider(storageModule, 7));
+    dataSourceProvider = DoubleCheck.provider(new UtilityProvider(storageModule, 7));
 
     cookieModule = new ViewModuleProvider(appModule, 6);
     headerModule = new ViewModuleProvider(appModule, 5);
 
     ViewModuleProvider authModule = new ViewModuleProvider(appModule, 10);
-    authProvider = CachedProvider.wrap(new UtilityProvider(authModule, 4));
+    authProvider = DoubleCheck.provider(new UtilityProvider(authModule, 4));
 
-    interceptorProvider = CachedProvider.wrap(new ServiceProvider(dataSourceProvider,
+    interceptorProvider = DoubleCheck.provider(new ServiceProvider(dataSourceProvider,
         cookieModule, headerModule, authProvider, 0));
 
-    schedulerProvider = CachedProvider.wrap(TemplateResolver.SCHEDULER);
+    schedulerProvider = DoubleCheck.provider(TemplateResolver.SCHEDULER);
 
-    requestProvider = CachedProvider.wrap(new QuintProvider(eventBus, listenerModule,
+    requestProvider = DoubleCheck.provider(new QuintProvider(eventBus, listenerModule,
         repositoryProvider, interceptorProvider, schedulerProvider, 1));
 
     ViewModuleProvider viewModule = new ViewModuleProvider(appModule, 20);
     ViewModuleProvider layoutModule = new ViewModuleProvider(appModule, 18);
     parserModule = new ViewModuleProvider(appModule, 17);
-    viewProvider = CachedProvider.wrap(new SextetProvider(configModule, timeModule,
+    viewProvider = DoubleCheck.provider(new SextetProvider(configModule, timeModule,
         loggerProvider, viewModule, layoutModule, parserModule, 0));
 
-    layoutProvider = CachedProvider.wrap(new UtilityProvider(viewProvider, 9));
+    layoutProvider = DoubleCheck.provider(new UtilityProvider(viewProvider, 9));
 
-    ObjectProvider parserProvider = CachedProvider.wrap(new UtilityProvider(parserModule, 6));
+    Provider<Object> parserProvider = DoubleCheck.provider(new UtilityProvider(parserModule, 6));
 
-    coreProvider = CachedProvider.wrap(new QuintProvider(cacheProvider, requestProvider,
+    coreProvider = DoubleCheck.provider(new QuintProvider(cacheProvider, requestProvider,
         authProvider, layoutProvider, parserProvider, 2));
 
     ViewModuleProvider imageModule = new ViewModuleProvider(appModule, 1);
     resourceModule = new ViewModuleProvider(appModule, 14);
-    imageProvider = CachedProvider.wrap(new PairProvider(imageModule, resourceModule, 10));
+    imageProvider = DoubleCheck.provider(new PairProvider(imageModule, resourceModule, 10));
 
     ViewModuleProvider navigatorModule = new ViewModuleProvider(appModule, 19);
-    pageProvider = CachedProvider.wrap(new ServiceProvider(coreProvider, imageProvider,
+    pageProvider = DoubleCheck.provider(new ServiceProvider(coreProvider, imageProvider,
         storageModule, navigatorModule, 8));
 
-    themeProvider = CachedProvider.wrap(ThemeDefaults.THEME);
+    themeProvider = DoubleCheck.provider(ThemeDefaults.THEME);
 
-    colorProvider = CachedProvider.wrap(new PairProvider(themeProvider, eventBus, 2));
+    colorProvider = DoubleCheck.provider(new PairProvider(themeProvider, eventBus, 2));
 
     // Second forward reference: routerProvider, converterProvider, handlerProvider,
     // decoderProvider and binderProvider all depend on factoryHolder, and the holder instance in
     // turn depends on them, so the delegate can only be set after they are built.
     factoryHolder = new DelegateProvider();
 
-    routerProvider = CachedProvider.wrap(new SextetProvider(coreProvider, networkProvider,
+    routerProvider = DoubleCheck.provider(new SextetProvider(coreProvider, networkProvider,
         colorProvider, themeProvider, factoryHolder, schedulerProvider, 1));
 
-    navigatorProvider = CachedProvider.wrap(new UtilityProvider(coreProvider, 10));
+    navigatorProvider = DoubleCheck.provider(new UtilityProvider(coreProvider, 10));
 
     ViewModuleProvider bootstrapModule = new ViewModuleProvider(appModule, 3);
-    formatterProvider = CachedProvider.wrap(
+    formatterProvider = DoubleCheck.provider(
         new PairProvider(bootstrapModule, subComponent.threadProvider, 8));
 
-    validatorProvider = CachedProvider.wrap(new ServiceProvider(coreProvider,
+    validatorProvider = DoubleCheck.provider(new ServiceProvider(coreProvider,
         storageModule, formatterProvider, schedulerProvider, 5));
 
-    mapperProvider = CachedProvider.wrap(new ServiceProvider(coreProvider,
+    mapperProvider = DoubleCheck.provider(new ServiceProvider(coreProvider,
         storageModule, formatterProvider, schedulerProvider, 3));
 
-    converterProvider = CachedProvider.wrap(new ServiceProvider(coreProvider,
+    converterProvider = DoubleCheck.provider(new ServiceProvider(coreProvider,
         colorProvider, themeProvider, factoryHolder, 4));
 
     ViewModuleProvider handlerModule = new ViewModuleProvider(appModule, 12);
-    handlerProvider = CachedProvider.wrap(new QuintProvider(coreProvider, networkProvider,
+    handlerProvider = DoubleCheck.provider(new QuintProvider(coreProvider, networkProvider,
         factoryHolder, themeProvider, handlerModule, 4));
 
-    optionsProvider = CachedProvider.wrap(ConfigDefaults.OPTIONS);
+    optionsProvider = DoubleCheck.provider(ConfigDefaults.OPTIONS);
 
-    decoderProvider = CachedProvider.wrap(new SextetProvider(coreProvider, networkProvider,
+    decoderProvider = DoubleCheck.provider(new SextetProvider(coreProvider, networkProvider,
         factoryHolder, themeProvider, viewProvider, optionsProvider, 2));
 
-    ObjectProvider resourceProvider = CachedProvider.wrap(new UtilityProvider(resourceModule, 1));
-    pipelineProvider = CachedProvider.wrap(new RenderBinderProvider(coreProvider,
+    Provider<Object> resourceProvider = DoubleCheck.provider(new UtilityProvider(resourceModule, 1));
+    pipelineProvider = DoubleCheck.provider(new RenderBinderProvider(coreProvider,
         networkProvider, sessionProvider, resourceProvider, viewProvider, timeModule,
         repositoryProvider, themeProvider, bootstrapProvider));
 
     hostModule = new ViewModuleProvider(appModule, 8);
-    sensorProvider = CachedProvider.wrap(TemplateResolver.SENSOR);
-    holderProvider = ConstantProvider.of(holderParam);
-    metricsProvider = CachedProvider.wrap(TemplateResolver.METRICS);
+    sensorProvider = DoubleCheck.provider(TemplateResolver.SENSOR);
+    holderProvider = InstanceFactory.createNullable(holderParam);
+    metricsProvider = DoubleCheck.provider(TemplateResolver.METRICS);
 
-    telemetryProvider = CachedProvider.wrap(new QuintProvider(holderProvider, configModule,
+    telemetryProvider = DoubleCheck.provider(new QuintProvider(holderProvider, configModule,
         schedulerProvider, timeModule, metricsProvider, 0));
 
-    uploadProvider = CachedProvider.wrap(
+    uploadProvider = DoubleCheck.provider(
         new PairProvider(schedulerProvider, telemetryProvider, 4));
 
-    binderProvider = CachedProvider.wrap(new BinderProvider(coreProvider, networkProvider,
+    binderProvider = DoubleCheck.provider(new BinderProvider(coreProvider, networkProvider,
         factoryHolder, hostModule, sensorProvider, viewProvider, loggerProvider, colorProvider,
         themeProvider, timeModule, repositoryProvider, schedulerProvider, uploadProvider));
 
@@ -343,27 +344,27 @@ public final class AppComponent implements ViewComponent {
 
     syncComponent = new PairProvider(coreProvider, optionsProvider, 12);
 
-    batchProvider = CachedProvider.wrap(
+    batchProvider = DoubleCheck.provider(
         new PairProvider(schedulerProvider, telemetryProvider, 3));
 
     contextModule = new ViewModuleProvider(appModule, 2);
     jobComponent = new SextetProvider(coreProvider, timeModule, resourceModule,
         batchProvider, schedulerProvider, contextModule, 3);
 
-    scheduleProvider = CachedProvider.wrap(new ServiceProvider(coreProvider, imageProvider,
+    scheduleProvider = DoubleCheck.provider(new ServiceProvider(coreProvider, imageProvider,
         uploadProvider, schedulerProvider, 6));
 
-    notifyProvider = CachedProvider.wrap(new ServiceProvider(coreProvider, imageProvider,
+    notifyProvider = DoubleCheck.provider(new ServiceProvider(coreProvider, imageProvider,
         uploadProvider, schedulerProvider, 7));
 
-    permissionProvider = CachedProvider.wrap(ThemeDefaults.PERMISSION);
+    permissionProvider = DoubleCheck.provider(ThemeDefaults.PERMISSION);
 
-    ObjectProvider inputProvider = CachedProvider.wrap(new ServiceProvider(coreProvider,
+    Provider<Object> inputProvider = DoubleCheck.provider(new ServiceProvider(coreProvider,
         batchProvider, configModule, permissionProvider, 9));
 
     // Built from most of the providers above; it must come after all of them and before the
     // delegate assignment below.
-    ObjectProvider holderInstanceProvider = CachedProvider.wrap(new ViewHolderProvider(
+    Provider<Object> holderInstanceProvider = DoubleCheck.provider(new ViewHolderProvider(
         clockProvider, pageProvider, routerProvider, navigatorProvider, validatorProvider,
         mapperProvider, converterProvider, handlerProvider, decoderProvider, pipelineProvider,
         binderProvider, downloadComponent, syncComponent, jobComponent, scheduleProvider,
@@ -376,26 +377,26 @@ public final class AppComponent implements ViewComponent {
 
     // This depends on factoryHolder, so it must be created after factoryHolder has its delegate;
     // calling eventBus.get() earlier would find no delegate.
-    ObjectProvider eventBusInstanceProvider = CachedProvider.wrap(
+    Provider<Object> eventBusInstanceProvider = DoubleCheck.provider(
         new PairProvider(networkProvider, factoryHolder, 7));
     if (eventBus.delegate != null) {
       throw new IllegalStateException();
     }
     eventBus.delegate = eventBusInstanceProvider;
 
-    featureProvider = CachedProvider.wrap(new PairProvider(configModule, schedulerProvider, 6));
+    featureProvider = DoubleCheck.provider(new PairProvider(configModule, schedulerProvider, 6));
 
-    flagProvider = CachedProvider.wrap(new UtilityProvider(permissionProvider, 5));
+    flagProvider = DoubleCheck.provider(new UtilityProvider(permissionProvider, 5));
 
-    preferencesProvider = CachedProvider.wrap(new PairProvider(hostModule, sensorProvider, 5));
+    preferencesProvider = DoubleCheck.provider(new PairProvider(hostModule, sensorProvider, 5));
 
     // sharedProvider of the parent SubComponent is not cached there, so this wrapper is what keeps
     // a single HistogramReporter in this component.
-    localeProvider = CachedProvider.wrap(new UtilityProvider(subComponent.sharedProvider, 2));
+    localeProvider = DoubleCheck.provider(new UtilityProvider(subComponent.sharedProvider, 2));
 
-    deviceProvider = CachedProvider.wrap(new UtilityProvider(contextProvider, 0));
+    deviceProvider = DoubleCheck.provider(new UtilityProvider(contextProvider, 0));
 
-    licenseProvider = CachedProvider.wrap(LicenseDefaults.LICENSE);
+    licenseProvider = DoubleCheck.provider(LicenseDefaults.LICENSE);
 
     bundleModule = new ViewModuleProvider(appModule, 21);
   }

@@ -14,10 +14,10 @@ import extensions.ExtensionRegistry;
 
 import gesture.GestureHandler;
 
+import javax.inject.Provider;
+
 import pool.PoolProfiler;
 import pool.PoolSettings;
-
-import provider.ObjectProvider;
 
 import reporting.ErrorReporter;
 
@@ -50,14 +50,14 @@ import widgets.PagerBinder;
 import widgets.TextBinder;
 
 /** Builds one of several instances from four providers, chosen by the selector. */
-public final class ServiceProvider implements ObjectProvider {
+public final class ServiceProvider implements Provider<Object> {
     public final int selector;
-    public final ObjectProvider provider1;
-    public final ObjectProvider provider2;
-    public final ObjectProvider provider3;
-    public final ObjectProvider provider4;
-    public ServiceProvider(ObjectProvider provider1, ObjectProvider provider2,
-            ObjectProvider provider3, ObjectProvider provider4, int selector) {
+    public final Provider<Object> provider1;
+    public final Provider<Object> provider2;
+    public final Provider<Object> provider3;
+    public final Provider<Object> provider4;
+    public ServiceProvider(Provider<Object> provider1, Provider<Object> provider2,
+            Provider<Object> provider3, Provider<Object> provider4, int selector) {
         this.selector = selector;
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -69,10 +69,10 @@ public final class ServiceProvider implements ObjectProvider {
     public Object get() {
         // Fields are copied into locals once so that every branch reads the same values.
         int selector = this.selector;
-        ObjectProvider provider1 = this.provider1;
-        ObjectProvider provider2 = this.provider2;
-        ObjectProvider provider3 = this.provider3;
-        ObjectProvider provider4 = this.provider4;
+        Provider<Object> provider1 = this.provider1;
+        Provider<Object> provider2 = this.provider2;
+        Provider<Object> provider3 = this.provider3;
+        Provider<Object> provider4 = this.provider4;
 
         switch (selector) {
             case 0: {

@@ -2,17 +2,17 @@ package app.di;
 
 import android.content.Context;
 
-import binding.CachedProvider;
-import binding.ConstantProvider;
-
 import core.GlobalDependencies;
 import core.GlobalProvider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
 
 import lang.Checks;
 
 import paging.PagingDefaults;
-
-import provider.ObjectProvider;
 
 import scope.ScopeDefaults;
 
@@ -28,62 +28,62 @@ public final class SubComponent implements ScopeComponent {
 
   public final Object dependency;
 
-  public ObjectProvider contextProvider;
+  public Provider<Object> contextProvider;
 
-  public ObjectProvider moduleProvider;
+  public Provider<Object> moduleProvider;
 
-  public ObjectProvider sourceProvider;
+  public Provider<Object> sourceProvider;
 
-  public ObjectProvider factoryProvider;
+  public Provider<Object> factoryProvider;
 
-  public ObjectProvider holderProvider;
+  public Provider<Object> holderProvider;
 
-  public ObjectProvider sharedProvider;
+  public Provider<Object> sharedProvider;
 
-  public ObjectProvider threadProvider;
+  public Provider<Object> threadProvider;
 
-  public ObjectProvider pagerProvider;
+  public Provider<Object> pagerProvider;
 
-  public ObjectProvider storageProvider;
+  public Provider<Object> storageProvider;
 
   public Object lazyHolder;
 
   /**
    * Root form: root points to itself and lazyHolder holds a cached provider that AppComponent
-   * reads as an ObjectProvider.
+   * reads as a Provider.
    */
   public SubComponent(GlobalDependencies dependency, Context contextParam) {
     this.root = this;
     this.dependency = dependency;
 
-    contextProvider = ConstantProvider.of(contextParam);
+    contextProvider = InstanceFactory.createNullable(contextParam);
 
     moduleProvider = new GlobalProvider(dependency, 4);
 
-    sourceProvider = CachedProvider.wrap(new PairProvider(contextProvider, moduleProvider, 1));
+    sourceProvider = DoubleCheck.provider(new PairProvider(contextProvider, moduleProvider, 1));
 
-    factoryProvider = CachedProvider.wrap(new GlobalProvider(dependency, 3));
+    factoryProvider = DoubleCheck.provider(new GlobalProvider(dependency, 3));
 
     holderProvider = new GlobalProvider(dependency, 2);
 
-    ObjectProvider timeSourceProvider = CachedProvider.wrap(Checks.TIME_SOURCE);
+    Provider<Object> timeSourceProvider = DoubleCheck.provider(Checks.TIME_SOURCE);
 
     // Left uncached; each get() builds a new object unless the caller caches it.
     sharedProvider = new TripleProvider(holderProvider, factoryProvider, timeSourceProvider, 4);
 
     threadProvider = new GlobalProvider(dependency, 1);
 
-    pagerProvider = CachedProvider.wrap(
+    pagerProvider = DoubleCheck.provider(
         new TripleProvider(holderProvider, sharedProvider, threadProvider, 3));
 
-    storageProvider = CachedProvider.wrap(new GlobalProvider(dependency, 0));
+    storageProvider = DoubleCheck.provider(new GlobalProvider(dependency, 0));
 
-    lazyHolder = CachedProvider.wrap(new UtilityProvider(storageProvider, 3));
+    lazyHolder = DoubleCheck.provider(new UtilityProvider(storageProvider, 3));
   }
 
   /**
    * Child form: lazyHolder is set to this component rather than to a provider, so code that casts
-   * lazyHolder to ObjectProvider only works with the root form.
+   * lazyHolder to Provider only works with the root form.
    */
   public SubComponent(
       SubComponent root,
@@ -94,32 +94,32 @@ public final class SubComponent implements ScopeComponent {
     this.root = root;
     this.dependency = dependencies;
 
-    contextProvider = CachedProvider.wrap(ScopeDefaults.CONTEXT);
+    contextProvider = DoubleCheck.provider(ScopeDefaults.CONTEXT);
 
-    moduleProvider = CachedProvider.wrap(
+    moduleProvider = DoubleCheck.provider(
         new PairProvider(dependencies.contextProvider, contextProvider, 9));
 
-    sourceProvider = ConstantProvider.of(context);
+    sourceProvider = InstanceFactory.createNullable(context);
 
-    factoryProvider = CachedProvider.wrap(new ServiceProvider(sourceProvider,
+    factoryProvider = DoubleCheck.provider(new ServiceProvider(sourceProvider,
         dependencies.cookieModule, dependencies.headerModule, dependencies.authProvider, 10));
 
     // Both use sourceProvider and factoryHolder and differ only in the selector, 13 against 14, so
     // they build different types.
-    holderProvider = CachedProvider.wrap(
+    holderProvider = DoubleCheck.provider(
         new PairProvider(sourceProvider, dependencies.factoryHolder, 13));
 
-    ObjectProvider holderFactory = CachedProvider.wrap(
+    Provider<Object> holderFactory = DoubleCheck.provider(
         new PairProvider(sourceProvider, dependencies.factoryHolder, 14));
 
-    sharedProvider = CachedProvider.wrap(
+    sharedProvider = DoubleCheck.provider(
         new TripleProvider(dependencies.bundleModule, holderProvider, holderFactory, 2));
 
-    threadProvider = CachedProvider.wrap(new UtilityProvider(sourceProvider, 11));
+    threadProvider = DoubleCheck.provider(new UtilityProvider(sourceProvider, 11));
 
-    pagerProvider = CachedProvider.wrap(PagingDefaults.PAGER);
+    pagerProvider = DoubleCheck.provider(PagingDefaults.PAGER);
 
-    storageProvider = CachedProvider.wrap(new TripleProvider(dependencies.schedulerProvider,
+    storageProvider = DoubleCheck.provider(new TripleProvider(dependencies.schedulerProvider,
         dependencies.contextModule, pagerProvider, 6));
   }
 }

@@ -15,13 +15,13 @@ import histogram.HistogramReporterDelegate;
 
 import java.util.List;
 
+import javax.inject.Provider;
+
 import util.Checks;
 
 import performance.CpuUsageHistogramReporter;
 
 import pool.CpuUsageMonitor;
-
-import provider.ObjectProvider;
 
 import reporting.ErrorReporter;
 
@@ -46,12 +46,12 @@ import widgets.StateBinder;
  * Builds one of several single dependency objects from one provider, chosen by the selector; any
  * unlisted selector, such as 11, builds a TooltipController.
  */
-public final class UtilityProvider implements ObjectProvider {
+public final class UtilityProvider implements Provider<Object> {
     public final int selector;
-    public final ObjectProvider provider;
+    public final Provider<Object> provider;
 
     /** A provider of instances of a given type. */
-    public UtilityProvider(ObjectProvider factory, int selector) {
+    public UtilityProvider(Provider<Object> factory, int selector) {
         this.selector = selector;
         this.provider = factory;
     }
@@ -59,7 +59,7 @@ public final class UtilityProvider implements ObjectProvider {
     /** Returns an instance of the appropriate type. */
     @Override public Object get() {
         int selector = this.selector;
-        ObjectProvider provider = this.provider;
+        Provider<Object> provider = this.provider;
         switch (selector) {
             case 0: {
                 Context context = (Context) provider.get();

@@ -9,19 +9,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import binding.ConstantProvider;
 import core.ActionHandler;
 import core.GlobalDependencies;
 import core.ViewConfiguration;
 import core.ViewModule;
+import dagger.internal.InstanceFactory;
 import gesture.GestureHandler;
 import histogram.HistogramReporter;
 import histogram.HistogramReporterDelegate;
+import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import provider.ObjectProvider;
 import ru.quavilio.imagetowallpaper.R;
 import themed.ComponentRegistry;
 import themed.InflaterContextWrapper;
@@ -80,16 +80,16 @@ public class DivGraphTest {
 
     @Test
     public void serviceAndUtilityProvidersBuildByTheirSelector() {
-        ObjectProvider none = ConstantProvider.of(null);
-        ObjectProvider any = ConstantProvider.of(new Object());
-        ObjectProvider later = () -> "later";
+        Provider<Object> none = InstanceFactory.createNullable(null);
+        Provider<Object> any = InstanceFactory.createNullable(new Object());
+        Provider<Object> later = () -> "later";
         ContainerBinder binder = (ContainerBinder) new ServiceProvider(none, none, none, later, 4).get();
         assertSame(later, binder.inputs[3]);
         assertTrue(new ServiceProvider(none, none, any, none, 10).get() instanceof GestureHandler);
         assertThrows(NullPointerException.class, () -> new ServiceProvider(none, none, none, none, 0).get());
         assertThrows(NullPointerException.class, () -> new ServiceProvider(none, none, none, none, 8).get());
 
-        assertEquals(true, ((FeatureFlags) new UtilityProvider(ConstantProvider.of(true), 6).get()).inputs[0]);
+        assertEquals(true, ((FeatureFlags) new UtilityProvider(InstanceFactory.createNullable(true), 6).get()).inputs[0]);
         assertThrows(NullPointerException.class, () -> new UtilityProvider(none, 6).get());
         assertThrows(NullPointerException.class, () -> new UtilityProvider(none, 2).get());
         assertThrows(NullPointerException.class, () -> new UtilityProvider(none, 3).get());
