@@ -1,10 +1,10 @@
 // Stand-in for androidx sqlite's SupportSQLiteQuery.
 package query;
 
-import statement.StatementBinder;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 public interface Listener {
     String getQuery();
 
-    void bindArguments(StatementBinder binder);
+    void bindArguments(SupportSQLiteProgram binder);
 }

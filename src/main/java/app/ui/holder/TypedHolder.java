@@ -15,6 +15,8 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.MediationNativeListener;
@@ -68,8 +70,6 @@ import message.Message;
 import message.ResultRunnable;
 
 import state.TemplateResolver;
-
-import statement.StatementBinder;
 
 import target.Target;
 
@@ -255,7 +255,7 @@ public final class TypedHolder implements Listener, OnApplyWindowInsetsListener,
 	}
 
 	@Override
-	public final void bindArguments(StatementBinder statementBinder) {
+	public final void bindArguments(SupportSQLiteProgram statementBinder) {
 		Object[] objArr = (Object[]) this.second;
 		if (objArr != null) {
 			int length = objArr.length;
