@@ -2,12 +2,12 @@ package app.ui.holder;
 
 import android.accounts.Account;
 import android.content.ComponentName;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 
 import client.ClientParams;
 
 import collection.ScopeSet;
-
-import service.SessionService;
 
 import signin.SignInOptions;
 
@@ -27,7 +27,7 @@ public final class ClientParamsBuilder {
 	public Object callback;
 	public Object componentName;
 
-	public ClientParamsBuilder(SessionService service, SessionCallback callback, ComponentName componentName) {
+	public ClientParamsBuilder(ICustomTabsService service, ICustomTabsCallback callback, ComponentName componentName) {
 		this.sessionLock = new Object();
 		this.service = service;
 		this.callback = callback;

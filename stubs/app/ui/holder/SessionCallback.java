@@ -1,5 +1,0 @@
-// Stand-in for androidx browser's ICustomTabsCallback.
-package app.ui.holder;
-
-public interface SessionCallback {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx browser's ICustomTabsService.
-package service;
-
-public interface SessionService {
-}
