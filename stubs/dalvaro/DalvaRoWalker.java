@@ -3,17 +3,17 @@
 // limit.
 package dalvaro;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import template.Definition;
 
 public final class DalvaRoWalker implements Iterable {
     public final Definition root;
-    public final UnaryFunction filter;
-    public final UnaryFunction onExhausted;
+    public final Function1 filter;
+    public final Function1 onExhausted;
     public final int maxDepth;
 
-    public DalvaRoWalker(Definition root, UnaryFunction filter, UnaryFunction onExhausted, int maxDepth) {
+    public DalvaRoWalker(Definition root, Function1 filter, Function1 onExhausted, int maxDepth) {
         this.root = root;
         this.filter = filter;
         this.onExhausted = onExhausted;

@@ -2,7 +2,7 @@
 // value cannot be converted.
 package mapping;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public interface Converter extends UnaryFunction {
+public interface Converter extends Function1 {
 }

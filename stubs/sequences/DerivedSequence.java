@@ -2,15 +2,15 @@
 // passed through transform.
 package sequences;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 public final class DerivedSequence implements Sequence {
     public final Sequence source;
-    public final UnaryFunction transform;
+    public final Function1 transform;
 
-    public DerivedSequence(Sequence source, UnaryFunction transform) {
+    public DerivedSequence(Sequence source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

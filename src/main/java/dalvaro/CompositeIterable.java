@@ -8,7 +8,7 @@ import arrays.KeyedArray;
 
 import app.util.IndexedIterator;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.sequences.Sequence;
 
@@ -25,7 +25,7 @@ public final class CompositeIterable implements Iterable, KMappedMarker {
     public final int kind;
 
     public CompositeIterable(KeyedArray source) {
-        // Only kinds 0 and 2 can be built here; kind 1 would cast the source to Producer.
+        // Only kinds 0 and 2 can be built here; kind 1 would cast the source to Function0.
         this.kind = 0;
         this.source = source;
     }
@@ -42,7 +42,7 @@ public final class CompositeIterable implements Iterable, KMappedMarker {
                 return new KeyedArrayIterator(((KeyedArray) source));
             }
             case 1: {
-                return new IndexedIterator(((Iterator) ((Producer) source).invoke()));
+                return new IndexedIterator(((Iterator) ((Function0) source).invoke()));
             }
             // Kind 2 relies on DerivedSequence being a Sequence; otherwise the cast throws.
             default: {

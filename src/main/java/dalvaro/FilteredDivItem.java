@@ -1,6 +1,6 @@
 package dalvaro;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +37,8 @@ import template.VideoDiv;
 public final class FilteredDivItem implements DivItem {
 
     public final Definition div;
-    public final UnaryFunction filter;
-    public final UnaryFunction onExhausted;
+    public final Function1 filter;
+    public final Function1 onExhausted;
 
     /**
      * The div itself comes first; after that come its children, in order.
@@ -49,8 +49,8 @@ public final class FilteredDivItem implements DivItem {
 
     public FilteredDivItem(
             Definition div,
-            UnaryFunction filter,
-            UnaryFunction onExhausted
+            Function1 filter,
+            Function1 onExhausted
     ) {
         Checks.requireParameter(div, "div");
         this.div = div;
