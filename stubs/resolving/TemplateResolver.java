@@ -4,7 +4,7 @@
 package resolving;
 
 import fields.FieldRef;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 import parsing.ParsingEnvironment;
 
@@ -19,13 +19,13 @@ public final class TemplateResolver {
     public static Object resolveValue(FieldRef field, ParsingEnvironment env, String key,
             JSONObject data, Function3 reader) {
         if (field.overridable && data.has(key)) {
-            return reader.create(key, data, env);
+            return reader.invoke(key, data, env);
         }
         if (field.value != null) {
             return field.value;
         }
         if (field.reference != null && data.has(field.reference)) {
-            return reader.create(field.reference, data, env);
+            return reader.invoke(field.reference, data, env);
         }
         return null;
     }

@@ -9,7 +9,7 @@ import common.ClientSettings;
 import expressions.Expression;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jsonparsing.JsonReaders;
 import jsonparsing.TypeHelpers;
@@ -37,7 +37,7 @@ import parsing.ParsingEnvironment;
 import util.Checks;
 
 /**
- * One class serves many parsers: the type chosen at construction decides which branch create runs.
+ * One class serves many parsers: the type chosen at construction decides which branch invoke runs.
  */
 public final class DivJsonResolver extends Lambda implements Function3 {
     public static final DivJsonResolver VIEW_CREATOR;
@@ -95,7 +95,7 @@ public final class DivJsonResolver extends Lambda implements Function3 {
     }
 
     /**
-     * Passing 3 to the superclass matches the three arguments that create takes.
+     * Passing 3 to the superclass matches the three arguments that invoke takes.
      */
     public DivJsonResolver(int type) {
         super(3);
@@ -224,7 +224,7 @@ public final class DivJsonResolver extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object create(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         Object result;
         switch (this.type) {
             case 0: {

@@ -43,7 +43,7 @@ public class DivJsonResolverTest {
     });
 
     private Object read(DivJsonResolver reader, String json) throws Exception {
-        return reader.create("k", new JSONObject(json), env);
+        return reader.invoke("k", new JSONObject(json), env);
     }
 
     private Object value(Object expression) {
@@ -94,13 +94,13 @@ public class DivJsonResolverTest {
         assertNull(read(DivJsonResolver.TEXT_PARSER, "{\"k\":{}}"));
         assertEquals(1, errors.size());
         assertThrows(NullPointerException.class,
-                () -> DivJsonResolver.INTEGER_PARSER.create("k", new JSONObject(), null));
+                () -> DivJsonResolver.INTEGER_PARSER.invoke("k", new JSONObject(), null));
     }
 
     @Test
     public void viewCreatorBuildsATooltipPopup() {
         View view = new View(RuntimeEnvironment.getApplication());
-        TooltipPopup popup = (TooltipPopup) DivJsonResolver.VIEW_CREATOR.create(view, 120, 40.7);
+        TooltipPopup popup = (TooltipPopup) DivJsonResolver.VIEW_CREATOR.invoke(view, 120, 40.7);
         assertSame(view, popup.getContentView());
         assertEquals(120, popup.getWidth());
         assertEquals(40, popup.getHeight());
