@@ -7,12 +7,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import template.p0_2;
 
 /** Function reference that forwards to one of several targets, selected by kind. */
-public final class CropDispatcher extends c7.i_2 implements Function1 {
+public final class CropDispatcher extends FunctionReferenceImpl implements Function1 {
 	/**
 	 * Selects the owner class, method name and signature passed to super, and the branch taken in
 	 * invoke. Kinds 3 to 6 use q4.k_2, kinds 1 and 2 use e5.d_2, and any other value means
@@ -80,13 +81,13 @@ public final class CropDispatcher extends c7.i_2 implements Function1 {
 	public CropDispatcher(int kind, Object target) {
 		// The three lookups must agree with the cases in invoke. A kind that is missing from them
 		// falls to the openSource default in all three.
-		super(1, target, ownerOf(kind), methodNameOf(kind), methodSignatureOf(kind));
+		super(1, target, ownerOf(kind), methodNameOf(kind), methodSignatureOf(kind), 0);
 		this.kind = kind;
 	}
 
 	public final void dispatchTick(long value) {
 		int kind = this.kind;
-		Object target = this.c;
+		Object target = this.receiver;
 		switch (kind) {
 			case 3: {
 				((q4.k_2) target).b(value);
@@ -146,7 +147,7 @@ public final class CropDispatcher extends c7.i_2 implements Function1 {
 
 	public final void dispatchError(Throwable error) {
 		int kind = this.kind;
-		Object target = this.c;
+		Object target = this.receiver;
 		switch (kind) {
 			case 2: {
 				Intrinsics.checkNotNullParameter(error, "p0");
@@ -193,7 +194,7 @@ public final class CropDispatcher extends c7.i_2 implements Function1 {
 				default: {
 					ImageSource source = (ImageSource) p;
 					Intrinsics.checkNotNullParameter(source, "p0");
-					CropImageActivity activity = (CropImageActivity) this.c;
+					CropImageActivity activity = (CropImageActivity) this.receiver;
 					int i = CropImageActivity.D;
 					activity.getClass();
 					int ordinal = source.ordinal();
