@@ -8,7 +8,8 @@ import app.util.IteratorState;
 
 import divutil.DivKinds;
 
-import util.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -29,8 +30,8 @@ public final class DalvaRoIterator implements Iterator, KMappedMarker {
             DalvaRoWalker owner,
             Definition root
     ) {
-        Checks.requireParameter(owner, "this$0");
-        Checks.requireParameter(root, "root");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(root, "root");
         this.owner = owner;
 
         state = IteratorState.NotReady;
@@ -102,7 +103,7 @@ public final class DalvaRoIterator implements Iterator, KMappedMarker {
             final Object[] elements = stack.elements;
             int head = stack.head;
             // Peeks at the last element of the deque without removing it.
-            top = (DivItem) elements[stack.positiveIndex(Checks.lastIndex(stack) + head)];
+            top = (DivItem) elements[stack.positiveIndex(CollectionsKt.getLastIndex(stack) + head)];
         } else {
             top = null;
         }
@@ -118,7 +119,7 @@ public final class DalvaRoIterator implements Iterator, KMappedMarker {
         } else {
             // The item's own div was already returned when its item was pushed; only children go
             // down this path.
-            if (!Checks.areEqual(topNext, top.getDiv())) {
+            if (!Intrinsics.areEqual(topNext, top.getDiv())) {
 
                 if (!DivKinds.isBranch(topNext)) {
                     return topNext;

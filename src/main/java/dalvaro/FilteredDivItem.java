@@ -7,7 +7,7 @@ import java.util.List;
 
 import java.util.Collections;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -52,7 +52,7 @@ public final class FilteredDivItem implements DivItem {
             Function1 filter,
             Function1 onExhausted
     ) {
-        Checks.requireParameter(div, "div");
+        Intrinsics.checkNotNullParameter(div, "div");
         this.div = div;
         this.filter = filter;
         this.onExhausted = onExhausted;

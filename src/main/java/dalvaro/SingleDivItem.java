@@ -1,6 +1,6 @@
 package dalvaro;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import template.Definition;
 
@@ -16,7 +16,7 @@ public final class SingleDivItem implements DivItem {
     public boolean consumed;
 
     public SingleDivItem(Definition div) {
-        Checks.requireParameter(div, "div");
+        Intrinsics.checkNotNullParameter(div, "div");
         this.div = div;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Comparator;
 
-import util.Checks;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemComparator implements Comparator {
     // 0: by item position, 1: decor views last, then by child index,
@@ -44,7 +44,7 @@ public final class ItemComparator implements Comparator {
                 Float heightRatio = minHeight / ((float)rhs2.getMeasuredHeight());
                 View lhs2 = (View)o;
                 minHeight = (float)lhs2.getMinimumHeight();
-                return Checks.compareValues(heightRatio, minHeight / ((float)lhs2.getMeasuredHeight()));
+                return ComparisonsKt.compareValues(heightRatio, minHeight / ((float)lhs2.getMeasuredHeight()));
             }
         }
 
@@ -55,6 +55,6 @@ public final class ItemComparator implements Comparator {
         Float widthRatio = minWidth / ((float)lhs.getMeasuredWidth());
         View rhs = (View)o;
         minWidth = (float)rhs.getMinimumWidth();
-        return Checks.compareValues(widthRatio, minWidth / ((float)rhs.getMeasuredWidth()));
+        return ComparisonsKt.compareValues(widthRatio, minWidth / ((float)rhs.getMeasuredWidth()));
     }
 }

@@ -4,7 +4,7 @@ import com.yandex.mobile.ads.impl.um1;
 
 import kotlin.reflect.KProperty;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one value and lets subclasses veto a write in beforeChange and react to it in afterChange.
@@ -21,14 +21,14 @@ public abstract class ObservableProperty {
      * overrides this.
      */
     public boolean beforeChange(KProperty property, Object oldValue, Object newValue) {
-        Checks.checkNotNull(property, "property");
+        Intrinsics.checkNotNull(property, "property");
         return true;
     }
 
     public abstract void afterChange(KProperty property, Object oldValue, Object newValue);
 
     public Object getValue(Object thisRef, KProperty property) {
-        Checks.checkNotNull(property, "property");
+        Intrinsics.checkNotNull(property, "property");
         return this.value;
     }
 
@@ -37,7 +37,7 @@ public abstract class ObservableProperty {
      * afterChange runs only after the store, and a vetoed write leaves value and hooks untouched.
      */
     public void setValue(Object thisRef, KProperty property, Object newValue) {
-        Checks.checkNotNull(property, "property");
+        Intrinsics.checkNotNull(property, "property");
         Object oldValue = this.value;
         if (beforeChange(property, oldValue, newValue)) {
             this.value = newValue;

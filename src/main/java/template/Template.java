@@ -4,7 +4,7 @@ import org.json.JSONObject;
 import parsing.JsonParser;
 import parsing.JsonTemplate;
 import parsing.ParsingEnvironment;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the two listed subclasses resolve; any other subclass makes resolve throw.
@@ -14,8 +14,8 @@ public abstract class Template implements JsonTemplate, JsonParser {
 
     @Override
     public final ResolvedTemplate resolve(ParsingEnvironment env, JSONObject data) {
-        Checks.checkNotNullParameter(env, "env");
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The wrapped template resolves against the same env and data, and its result is wrapped
         // in the matching resolved type.
         if (this instanceof PrimaryTemplate) {

@@ -9,7 +9,7 @@ import parsing.JsonTemplate;
 import parsing.ParsingContext;
 import parsing.ParsingEnvironment;
 import resolving.TemplateResolver;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import validation.FieldTypes;
 
 /**
@@ -29,8 +29,8 @@ public final class TextTemplate implements JsonTemplate, JsonParser {
      */
     public TextTemplate(ParsingEnvironment env, TextTemplate textTemplate, boolean parentOverride, JSONObject json) {
         FieldRef parentRawTextVariable;
-        Checks.checkNotNullParameter(env, "env");
-        Checks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ParsingContext logger = env.getContext();
         FieldRef parentLocale = textTemplate == null ? null : textTemplate.locale;
         // Locale is read as a string expression and checked by LOCALE_VALIDATOR; the parent's
@@ -48,8 +48,8 @@ public final class TextTemplate implements JsonTemplate, JsonParser {
 
     @Override
     public final TextData resolve(ParsingEnvironment env, JSONObject data) {
-        Checks.checkNotNullParameter(env, "env");
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new TextData((Expression) TemplateResolver.resolveExpression(this.locale, env, "locale", data, FieldReaders.LOCALE), (String) TemplateResolver.resolveValue(this.rawTextVariable, env, "raw_text_variable", data, FieldReaders.RAW_TEXT_VARIABLE));
     }
 }

@@ -2,13 +2,13 @@ package template;
 
 import expressions.Expression;
 import parsing.JsonTemplate;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor only rejects a null value; the expression is not stored.
  */
 public final class TypeHolder implements JsonTemplate {
     public TypeHolder(Expression value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -1,7 +1,7 @@
 package template;
 
 import java.util.List;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import validation.ItemValidator;
 import validation.ListValidator;
 
@@ -34,7 +34,7 @@ public final class ValueValidator implements ListValidator, ItemValidator {
                 // A null string reaches the not-null check and throws there instead of returning
                 // false.
                 String str = (String) value;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // A string needs at least one character; the empty string fails.
                 return str.length() >= 1 ? true : z;
             }
@@ -51,25 +51,25 @@ public final class ValueValidator implements ListValidator, ItemValidator {
             case 6: {
                 String str = (String) value;
                 RuleSet rules = ValueRules.RULES;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1 ? true : z;
             }
             case 7: {
                 String str = (String) value;
                 RuleSet rules = ValueRules.RULES;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1 ? true : z;
             }
             case 13: {
                 String str = (String) value;
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1 ? true : z;
             }
             case 16: {
                 String str = (String) value;
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1 ? true : z;
             }
             case 19: {
@@ -102,62 +102,62 @@ public final class ValueValidator implements ListValidator, ItemValidator {
         switch (this.kind) {
             case 8: {
                 RuleSet rules = ListRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 10: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 11: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 14: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 17: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 21: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 22: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 23: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 24: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 25: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             case 26: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
             default: {
                 RuleGroup rules = CollectionRules.RULES;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : z;
             }
         }

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import androidx.lifecycle.viewmodel.ViewModelInitializer
-import util.Checks
+import kotlin.jvm.internal.Intrinsics
 import com.monetization.ads.nativeads.view.pager.MultiBannerControlsContainer
 import com.yandex.mobile.ads.impl.r81
 import com.yandex.mobile.ads.impl.z61
@@ -61,8 +61,8 @@ class g0_2(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
             }
 
             2 -> {
-                Checks.check(payload)
-                Checks.check(payload)
+                Intrinsics.checkNotNull(payload)
+                Intrinsics.checkNotNull(payload)
                 // This branch never returns normally.
                 throw NullPointerException()
             }

@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import ads.adapter.AdAdapter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import data.ByteData;
 import listener.BannerAdListener;
 import loader.BannerLoader;
@@ -361,7 +361,7 @@ public final class BannerAdAdapter implements zzbj, zzbt, RewardItem, AdVersionP
                     low = cursor + 1;
                 } else {
                     Charset charset = StandardCharsets.UTF_8;
-                    Checks.checkValueNotNull(charset, "UTF_8");
+                    Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                     // The whole matching line is returned as UTF-8. If no line matches, the method
                     // returns null.
                     return new String(bytes, lineStart, lineLength, charset);

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import com.canhub.cropper.CropImageActivity;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropCancelKeyListener implements DialogInterface.OnKeyListener {
 
@@ -24,7 +24,7 @@ public final class CropCancelKeyListener implements DialogInterface.OnKeyListene
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         Activity activity = this.activity;
         int ignored = CropImageActivity.D;
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();

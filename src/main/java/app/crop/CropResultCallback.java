@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.canhub.cropper.CropImageActivity;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 the result is a picked Uri; any other kind receives a permission result.
@@ -29,7 +29,7 @@ public final class CropResultCallback implements ActivityResultCallback {
             case 0: {
                 Uri uri = (Uri) obj;
                 int ignored = CropImageActivity.D;
-                Checks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The Uri is passed on unchecked, so a null result reaches r as null.
                 activity.r(uri);
                 break;
@@ -37,9 +37,9 @@ public final class CropResultCallback implements ActivityResultCallback {
             default: {
                 Boolean isGranted = (Boolean) obj;
                 int ignored = CropImageActivity.D;
-                Checks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null Boolean fails here rather than in the unboxing below.
-                Checks.checkValueNotNull(isGranted, "it");
+                Intrinsics.checkNotNullExpressionValue(isGranted, "it");
                 boolean high = isGranted;
                 // Granted passes A to r, while denied passes null.
                 if (high) {

@@ -2,7 +2,7 @@ package app.crop;
 
 import android.net.Uri;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown when an image cannot be decoded or sampled; the message always carries the uri.
@@ -20,7 +20,7 @@ public final class ImageLoadException extends CropException {
 
 	// the null check has to run before the message is built
 	private static Uri checkedUri(Uri uri) {
-		Checks.checkParameterNotNull(uri, "uri");
+		Intrinsics.checkNotNullParameter(uri, "uri");
 		return uri;
 	}
 

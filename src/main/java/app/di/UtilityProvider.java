@@ -15,7 +15,7 @@ import histogram.HistogramReporterDelegate;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import performance.CpuUsageHistogramReporter;
 
@@ -73,19 +73,19 @@ public final class UtilityProvider implements ObjectProvider {
                             context.getApplicationInfo().targetSdkVersion);
                 }
                 // A null script throws here instead of being returned.
-                Checks.checkNotNull(script);
+                Intrinsics.checkNotNull(script);
                 return script;
             }
             case 1:
                 return new TextStyleResolver((FontRegistry) provider.get());
             case 2: {
                 HistogramReporterDelegate delegate = (HistogramReporterDelegate) provider.get();
-                Checks.checkNotNullParameter(delegate, "histogramReporterDelegate");
+                Intrinsics.checkNotNullParameter(delegate, "histogramReporterDelegate");
                 return new HistogramReporter(delegate);
             }
             case 3: {
                 CpuUsageHistogramReporter reporter = (CpuUsageHistogramReporter) provider.get();
-                Checks.checkNotNullParameter(reporter, "cpuUsageHistogramReporter");
+                Intrinsics.checkNotNullParameter(reporter, "cpuUsageHistogramReporter");
                 return new CpuUsageMonitor(reporter);
             }
             case 4:

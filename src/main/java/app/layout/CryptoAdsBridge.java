@@ -94,7 +94,7 @@ import template.ContentAlignment;
 import tasks.Task;
 import tasks.TaskContinuation;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Evaluable;
 
 import validation.FieldType;
@@ -410,17 +410,17 @@ public final class CryptoAdsBridge implements k_2, mt, sr, s_2,
     public Object resolve(String expressionKey, String rawExpression, Evaluable evaluable, Converter converter,
             ListValidator validator, FieldType fieldType, ParsingContext logger) {
         // Only these five arguments are null-checked. Evaluable and converter may be null.
-        Checks.checkNotNullParameter(expressionKey, "expressionKey");
-        Checks.checkNotNullParameter(rawExpression, "rawExpression");
-        Checks.checkNotNullParameter(validator, "validator");
-        Checks.checkNotNullParameter(fieldType, "fieldType");
-        Checks.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(expressionKey, "expressionKey");
+        Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
+        Intrinsics.checkNotNullParameter(validator, "validator");
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         return null;
     }
 
     @Override
     public Subscription subscribe(String rawExpression, List arguments, Action parsedTemplate) {
-        Checks.checkNotNullParameter(rawExpression, "rawExpression");
+        Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
         return Subscription.NONE;
     }
 

@@ -7,7 +7,7 @@ import androidx.core.view.MarginLayoutParamsCompat;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the host has been laid out, scrolls it so that the item at the requested
@@ -34,7 +34,7 @@ public final class ScrollToViewOnLayoutListener
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom,
                                      int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Detach so this runs only once.
         view.removeOnLayoutChangeListener(this);

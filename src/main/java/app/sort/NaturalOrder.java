@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator over Comparable values in their own order; reversed() switches between two shared
@@ -17,8 +17,8 @@ public final class NaturalOrder implements Comparator {
         // reaches the checks below.
         Comparable comparable = (Comparable) obj;
         Comparable comparable2 = (Comparable) obj2;
-        Checks.checkNotNullParameter(comparable, "a");
-        Checks.checkNotNullParameter(comparable2, "b");
+        Intrinsics.checkNotNullParameter(comparable, "a");
+        Intrinsics.checkNotNullParameter(comparable2, "b");
         return ((Comparable) comparable).compareTo(comparable2);
     }
 

@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirror of NaturalOrder: the same checks, with the operands swapped in compareTo.
@@ -14,8 +14,8 @@ public final class ReverseOrder implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Comparable comparable = (Comparable) obj;
         Comparable comparable2 = (Comparable) obj2;
-        Checks.checkNotNullParameter(comparable, "a");
-        Checks.checkNotNullParameter(comparable2, "b");
+        Intrinsics.checkNotNullParameter(comparable, "a");
+        Intrinsics.checkNotNullParameter(comparable2, "b");
         // Swapping the operands reverses the order while keeping compareTo's own tie handling.
         return ((Comparable) comparable2).compareTo(comparable);
     }

@@ -2,7 +2,8 @@ package app.util;
 
 import java.util.Iterator;
 
-import util.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import sequences.DropSequence;
@@ -52,7 +53,7 @@ public final class IndexedIterator implements Iterator, KMappedMarker {
                 // Index wraps negative after Integer.MAX_VALUE elements, so overflow is detected
                 // here rather than handing out a negative position.
                 if (i < 0) {
-                    Checks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     // Unreachable when the check throws; it only tells the compiler this branch
                     // never returns.
                     throw null;
@@ -88,7 +89,7 @@ public final class IndexedIterator implements Iterator, KMappedMarker {
      */
     public IndexedIterator(Iterator it) {
         mode = 0;
-        Checks.checkNotNull(it, "iterator");
+        Intrinsics.checkNotNull(it, "iterator");
         iterator = it;
     }
 }

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import parsing.ParsingContext;
 import parsing.ParsingEnvironment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many parsers: the type chosen at construction decides which branch invoke runs.
@@ -232,7 +232,7 @@ public final class DivJsonResolver extends Lambda implements Function3 {
                 // The width and height are accepted as any Number and truncated to int.
                 int width = ((Number) obj2).intValue();
                 int height = ((Number) obj3).intValue();
-                Checks.checkNotNull(view, "c");
+                Intrinsics.checkNotNull(view, "c");
                 result = new TooltipPopup(view, width, height);
                 break;
             }

@@ -8,7 +8,7 @@ import divview.VisibilityTracking;
 
 import model.DivTooltip;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the popup closes, forgets the tooltip and reports its content to visibility tracking.
@@ -30,12 +30,12 @@ public final class TooltipDismissListener implements PopupWindow.OnDismissListen
     public final void onDismiss() {
         TooltipController host = this.host;
         // The checks throw if any captured field is null, before any state is changed.
-        Checks.checkNotNull(host, "this$0");
+        Intrinsics.checkNotNull(host, "this$0");
         DivTooltip tooltip = this.tooltip;
-        Checks.checkNotNull(tooltip, "$divTooltip");
+        Intrinsics.checkNotNull(tooltip, "$divTooltip");
         Div2View divView = this.divView;
-        Checks.checkNotNull(divView, "$div2View");
-        Checks.checkNotNull(this.anchor, "$anchor");
+        Intrinsics.checkNotNull(divView, "$div2View");
+        Intrinsics.checkNotNull(this.anchor, "$anchor");
 
         // Removing the id here lets the same tooltip be shown again later.
         host.shownTooltips.remove(tooltip.id);

@@ -58,7 +58,7 @@ import java.util.List;
 
 import loader.LoadCallback;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.ResultHandler;
 
@@ -109,7 +109,7 @@ public final class TypedHolder implements Listener, OnApplyWindowInsetsListener,
 	 */
 	public TypedHolder(Object obj) {
 		this.kind = 14;
-		Checks.checkNotNull(obj);
+		Intrinsics.checkNotNull(obj);
 		this.second = obj;
 		this.first = new ArrayList();
 	}
@@ -126,8 +126,8 @@ public final class TypedHolder implements Listener, OnApplyWindowInsetsListener,
 
 	public TypedHolder(Integer num, Number number) {
 		this.kind = 22;
-		Checks.checkArgumentNotNull(num, "value");
-		Checks.checkArgumentNotNull(number, "fallbackValue");
+		Intrinsics.checkNotNullParameter(num, "value");
+		Intrinsics.checkNotNullParameter(number, "fallbackValue");
 		this.first = num;
 		this.second = number;
 	}
@@ -215,7 +215,7 @@ public final class TypedHolder implements Listener, OnApplyWindowInsetsListener,
 	
 	public TypedHolder(View view) {
 		this.kind = 20;
-		Checks.checkArgumentNotNull(view, "mOwnerView");
+		Intrinsics.checkNotNullParameter(view, "mOwnerView");
 		this.first = view;
 	}
 
@@ -382,8 +382,8 @@ public final class TypedHolder implements Listener, OnApplyWindowInsetsListener,
 
 	public final int getAvailability(Context context, AvailabilityRequest availabilityRequest) {
 		boolean found = false;
-		Checks.checkNotNull(context);
-		Checks.checkNotNull(availabilityRequest);
+		Intrinsics.checkNotNull(context);
+		Intrinsics.checkNotNull(availabilityRequest);
 		int result = 0;
 		// Requests that do not need the services always report 0 and are not cached.
 		if (!availabilityRequest.requiresGooglePlayServices()) {
