@@ -18,22 +18,22 @@ public final class InsetsCompat {
 
     public final int bottom;
 
-    public InsetsCompat(int i8, int i9, int i10, int i11) {
-        this.left = i8;
-        this.top = i9;
-        this.right = i10;
-        this.bottom = i11;
+    public InsetsCompat(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /**
      * All zeros returns EMPTY; other values build a new object, and equals compares field values
      * in both cases.
      */
-    public static InsetsCompat of(int i8, int i9, int i10, int i11) {
-        if (i8 == 0 && i9 == 0 && i10 == 0 && i11 == 0) {
+    public static InsetsCompat of(int left, int top, int right, int bottom) {
+        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return EMPTY;
         }
-        return new InsetsCompat(i8, i9, i10, i11);
+        return new InsetsCompat(left, top, right, bottom);
     }
 
     public final Insets toPlatformInsets() {
