@@ -7,27 +7,26 @@ public abstract class ColorMath {
 
     static {
         INIT_FLAG = 0;
-        new ThreadLocal<>();
     }
 
     /**
-     * Lays i8 over i9. Result alpha: 128 over 128 gives 255 - (127*127)/255 = 192.
+     * Lays foreground over background. Result alpha: 128 over 128 gives 255 - (127*127)/255 = 192.
      */
-    public static int compositeColors(int i8, int i9) {
-        int alpha = Color.alpha(i8);
-        int alpha2 = Color.alpha(i9);
-        int panelBorderColorClassic = 255 - (((255 - alpha2) * (255 - alpha)) / 255);
-        return Color.argb(panelBorderColorClassic, blendChannel(Color.red(i8), alpha, Color.red(i9), alpha2, panelBorderColorClassic), blendChannel(Color.green(i8), alpha, Color.green(i9), alpha2, panelBorderColorClassic), blendChannel(Color.blue(i8), alpha, Color.blue(i9), alpha2, panelBorderColorClassic));
+    public static int compositeColors(int foreground, int background) {
+        int foregroundAlpha = Color.alpha(foreground);
+        int backgroundAlpha = Color.alpha(background);
+        int alpha = 255 - (((255 - backgroundAlpha) * (255 - foregroundAlpha)) / 255);
+        return Color.argb(alpha, blendChannel(Color.red(foreground), foregroundAlpha, Color.red(background), backgroundAlpha, alpha), blendChannel(Color.green(foreground), foregroundAlpha, Color.green(background), backgroundAlpha, alpha), blendChannel(Color.blue(foreground), foregroundAlpha, Color.blue(background), backgroundAlpha, alpha));
     }
 
     /**
      * Converts XYZ with Y on a 0–100 scale to sRGB, using a gamma of 1/2.4 above the linear
      * threshold.
      */
-    public static int xyzToRgb(double d8, double d9, double d10) {
-        double d11 = ((3.2406d * d8) + (-1.5372d * d9) + (-0.4986d * d10)) / 100.0d;
-        double d12 = ((-0.9689d * d8) + (1.8758d * d9) + (0.0415d * d10)) / 100.0d;
-        double d13 = ((d8 * 0.0557d) + (d9 * (-0.204d)) + (d10 * 1.057d)) / 100.0d;
+    public static int xyzToRgb(double x, double y, double z) {
+        double d11 = ((3.2406d * x) + (-1.5372d * y) + (-0.4986d * z)) / 100.0d;
+        double d12 = ((-0.9689d * x) + (1.8758d * y) + (0.0415d * z)) / 100.0d;
+        double d13 = ((x * 0.0557d) + (y * (-0.204d)) + (z * 1.057d)) / 100.0d;
         if (d11 > 0.0031308d) {
             d11 = (Math.pow(d11, 0.4166666666666667d) * 1.055d) - 0.055d;
         } else {
@@ -62,8 +61,8 @@ public abstract class ColorMath {
     /**
      * A zero result alpha returns 0, which avoids dividing by zero.
      */
-    public static int blendChannel(int i8, int i9, int i10, int i11, int i12) {
+    public static int blendChannel(int foreground, int foregroundAlpha, int background, int backgroundAlpha, int alpha) {
         // Premultiplies the channels by alpha and divides by the result alpha times 255.
-        return i12 == 0 ? 0 : ((i8 * 255 * i9) + ((255 - i9) * (i10 * i11))) / (i12 * 255);
+        return alpha == 0 ? 0 : ((foreground * 255 * foregroundAlpha) + ((255 - foregroundAlpha) * (background * backgroundAlpha))) / (alpha * 255);
     }
 }
