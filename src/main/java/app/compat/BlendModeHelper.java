@@ -8,8 +8,8 @@ import android.graphics.ColorFilter;
  * Needs API 29 for BlendModeColorFilter; the caller passes the mode untyped.
  */
 public abstract class BlendModeHelper {
-    public static ColorFilter createBlendModeColorFilter(int i8, Object obj) {
-        // obj must be a BlendMode, otherwise the cast throws.
-        return new BlendModeColorFilter(i8, (BlendMode) obj);
+    public static ColorFilter createBlendModeColorFilter(int color, Object blendMode) {
+        // blendMode must be a BlendMode, otherwise the cast throws.
+        return new BlendModeColorFilter(color, (BlendMode) blendMode);
     }
 }
