@@ -40,7 +40,6 @@ public final class AdLoadTask implements Runnable {
             return;
           } catch (Exception exception) {
             adController.sdkInitialized = false;
-            exception.getMessage();
             Handler handler = adController.handler;
             // Retries initialization every 3000 ms for as long as initialize throws.
             handler.postDelayed(adController.sdkInitTask, 3000L);
@@ -64,7 +63,7 @@ public final class AdLoadTask implements Runnable {
         return;
       default:
         AdController adController3 = this.controller;
-        if ((Activity) adController3.activityRef.get() != null) {
+        if (adController3.activityRef.get() != null) {
           // loadInterstitial applies its own SDK and in-flight checks.
           adController3.loadInterstitial();
           return;

@@ -16,7 +16,6 @@ public final class BannerEventListener implements BannerAdEventListener {
 
   @Override
   public final void onAdClicked() {
-    this.controller.getClass();
   }
 
   @Override
@@ -24,7 +23,6 @@ public final class BannerEventListener implements BannerAdEventListener {
     AdController controller = this.controller;
     // Cleared on failure too, otherwise loadBanner would skip every later request.
     controller.bannerLoading = false;
-    adRequestError.getDescription();
     if (adRequestError.getCode() == 3) {
       // Only error code 3 retries, after 30 s; the retry reloads the same view and does not build
       // a new one.

@@ -19,7 +19,6 @@ public final class InterstitialLoadListener implements InterstitialAdLoadListene
     // new request.
     AdController controller = this.controller;
     controller.interstitialLoading = false;
-    adRequestError.getDescription();
     controller.interstitialAd = null;
     j_2 callback = controller.callback;
     if (callback != null) {
