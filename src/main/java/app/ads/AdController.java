@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.j_2;
@@ -96,9 +98,9 @@ public final class AdController {
     this.bannerView.setAdSize(stickySize);
     this.bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
     this.bannerView.setBannerAdEventListener(this.bannerEventListener);
-    this.bannerView.setDescendantFocusability(393216);
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
-    params.gravity = 17;
+    this.bannerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+    params.gravity = Gravity.CENTER;
     this.bannerView.setLayoutParams(params);
     this.bannerView.loadAd(this.adRequest);
     // Set after loadAd; the listener clears it on both success and failure.
