@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.os.Build;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.d1_2;
@@ -32,14 +33,13 @@ public final class CropCallback implements OnCropCompleteListener {
     @Override
     public final void onCropImageComplete(CropImageView view, CropResult result) {
         MainActivity activity = this.activity;
-        activity.getClass();
         // A non-null error wins over the bitmap; its message is shown as it stands.
         Throwable th = result.error;
         if (th == null) {
             Bitmap bitmap = result.bitmap;
             // A crop with neither an error nor a bitmap is still treated as failure.
             if (bitmap == null) {
-                Toast.makeText(activity.getApplicationContext(), R.string.error_set_wallpaper, 1).show();
+                Toast.makeText(activity.getApplicationContext(), R.string.error_set_wallpaper, Toast.LENGTH_LONG).show();
                 return;
             }
             // The bitmap is stored first so saveWallpaper can use it, either right away or after
@@ -56,7 +56,7 @@ public final class CropCallback implements OnCropCompleteListener {
             synchronized (App.class) {
                 context = App.instance;
             }
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             boolean connected = Build.VERSION.SDK_INT >= 23
                     ? connectivityManager.getActiveNetwork() != null
                     && connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) != null
@@ -82,7 +82,7 @@ public final class CropCallback implements OnCropCompleteListener {
             }
             d1_2 listener = adsManager.activityHost;
             if (!((MainActivity) listener.c).isFinishing()) {
-                ((MainActivity) listener.c).pleaseWaitView.setVisibility(0);
+                ((MainActivity) listener.c).pleaseWaitView.setVisibility(View.VISIBLE);
             }
             adsManager.adHelper.loadInterstitial();
             // If the ad has not appeared after 5 seconds, the timeout runnable runs, so the
@@ -91,9 +91,9 @@ public final class CropCallback implements OnCropCompleteListener {
             return;
         }
         if (th != null) {
-            Toast.makeText(activity.getApplicationContext(), th.getMessage(), 1).show();
+            Toast.makeText(activity.getApplicationContext(), th.getMessage(), Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(activity.getApplicationContext(), R.string.error_set_wallpaper, 1).show();
+            Toast.makeText(activity.getApplicationContext(), R.string.error_set_wallpaper, Toast.LENGTH_LONG).show();
         }
     }
 }

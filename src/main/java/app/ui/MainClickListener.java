@@ -1,11 +1,14 @@
 package app.ui;
 
 import android.content.ActivityNotFoundException;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.Toast;
@@ -43,15 +46,13 @@ public final class MainClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.c;
         switch (this.mode) {
             case 0:
-                mainActivity.getClass();
                 // From API 33 image access needs READ_MEDIA_IMAGES; below that
                 // READ_EXTERNAL_STORAGE, which before API 23 is granted at install time, so no
                 // runtime check is made there.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // A result of 0 is PackageManager.PERMISSION_GRANTED.
-                    granted = ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_MEDIA_IMAGES") == 0;
+                    granted = ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED;
                 } else {
-                    granted = Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+                    granted = Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
                 }
                 if (granted) {
                     mainActivity.pickImage();
@@ -68,7 +69,7 @@ public final class MainClickListener implements View.OnClickListener {
                     mainActivity.pickImageLauncher.launch(permission);
                     return;
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(mainActivity.getApplicationContext(), R.string.err_activity_not_found, 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.err_activity_not_found, Toast.LENGTH_LONG).show();
                     return;
                 }
             case 1:
@@ -81,23 +82,22 @@ public final class MainClickListener implements View.OnClickListener {
                 if (!mainActivity.isFinishing()) {
                     // With no image loaded there is nothing to crop, so the popup is not offered.
                     if (mainActivity.cropImageView.getImageUri() == null) {
-                        Toast.makeText(mainActivity.getApplicationContext(), R.string.please_set_image, 1).show();
+                        Toast.makeText(mainActivity.getApplicationContext(), R.string.please_set_image, Toast.LENGTH_LONG).show();
                         return;
                     }
                     View inflate = LayoutInflater.from(mainActivity).inflate(R.layout.popup_wallpaper, null, false);
                     // Unspecified measure specs let the content take its natural size, which is
                     // then used for the popup's explicit width and height.
-                    inflate.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
-                    PopupWindow popupWindow = new PopupWindow(inflate, -2, -2, true);
+                    inflate.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                    PopupWindow popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                     // Density scaling turns dp into pixels; for example at density 2.0, 4 dp
                     // elevation becomes 8 px and the 8 dp offset becomes 16 px.
                     popupWindow.setElevation((int) (Resources.getSystem().getDisplayMetrics().density * 4.0f));
                     popupWindow.setHeight(inflate.getMeasuredHeight());
                     popupWindow.setWidth(inflate.getMeasuredWidth());
                     int offset = (int) (Resources.getSystem().getDisplayMetrics().density * 8.0f);
-                    // 8388611 is Gravity.START, so the popup anchors to the leading edge of the
-                    // clicked view.
-                    PopupWindowCompat.showAsDropDown(popupWindow, view, offset, offset, 8388611);
+                    // The popup anchors to the leading edge of the clicked view.
+                    PopupWindowCompat.showAsDropDown(popupWindow, view, offset, offset, Gravity.START);
                     View findViewById = inflate.findViewById(R.id.btn_popup_wallpaper_both);
                     View findViewById2 = inflate.findViewById(R.id.btn_popup_wallpaper_home);
                     View findViewById3 = inflate.findViewById(R.id.btn_popup_wallpaper_lock);
@@ -110,7 +110,6 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                mainActivity.getClass();
                 d1_2 sharedState = d1_2.d;
                 sharedState.getClass();
                 // The dialog is only built while the activity is alive; otherwise dialog stays

@@ -28,7 +28,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                 // Picking continues only once the permission is granted; a refusal just shows a
                 // toast.
                 if (!bool.booleanValue()) {
-                    Toast.makeText(mainActivity.getApplicationContext(), R.string.error_permission_storage, 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.error_permission_storage, Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     mainActivity.pickImage();
@@ -38,7 +38,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                 Uri uri = (Uri) obj;
                 // A null Uri means the picker was cancelled or returned nothing.
                 if (uri == null) {
-                    Toast.makeText(mainActivity.getApplicationContext(), R.string.image_not_found, 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.image_not_found, Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     // Loading is asynchronous, so the image is not in the crop view yet when this
@@ -49,7 +49,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 == null) {
-                    Toast.makeText(mainActivity.getApplicationContext(), R.string.image_not_found, 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.image_not_found, Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     mainActivity.cropImageView.setImageUriAsync(uri2);
