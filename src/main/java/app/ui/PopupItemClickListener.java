@@ -26,7 +26,6 @@ public final class PopupItemClickListener implements View.OnClickListener {
         PopupWindow popupWindow = this.d;
         switch (this.mode) {
             case 0:
-                mainActivity.getClass();
                 // The popup is closed before the crop starts, so a second tap cannot start another
                 // crop.
                 popupWindow.dismiss();
@@ -36,13 +35,11 @@ public final class PopupItemClickListener implements View.OnClickListener {
                 mainActivity.cropImageView.c(100, 0, 0, Bitmap.CompressFormat.PNG, null, 3);
                 return;
             case 1:
-                mainActivity.getClass();
                 popupWindow.dismiss();
                 mainActivity.quality = 1;
                 mainActivity.cropImageView.c(100, 0, 0, Bitmap.CompressFormat.PNG, null, 3);
                 return;
             default:
-                mainActivity.getClass();
                 popupWindow.dismiss();
                 mainActivity.quality = 2;
                 mainActivity.cropImageView.c(100, 0, 0, Bitmap.CompressFormat.PNG, null, 3);
