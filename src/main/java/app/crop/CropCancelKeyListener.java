@@ -21,11 +21,10 @@ public final class CropCancelKeyListener implements DialogInterface.OnKeyListene
      * so the dialog's own key handling never runs.
      */
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         Activity activity = this.activity;
-        int ignored = CropImageActivity.D;
         Checks.checkParameterNotNull(activity, "this$0");
-        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
             activity.finish();

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.app.d1_2;
 
-import com.canhub.cropper.CropImageActivity;
-
 import ru.quavilio.imagetowallpaper.R;
 import ru.quavilio.imagetowallpaper.activity.MainActivity;
 
@@ -30,14 +28,13 @@ public final class CropDialogClickListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (kind) {
             case 0: {
                 Function1 openSource = (Function1) payload;
-                int ignored = CropImageActivity.D;
                 Intrinsics.checkNotNullParameter(openSource, "$openSource");
                 // Item 0 selects CAMERA and every other index selects GALLERY.
-                openSource.invoke(i == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
+                openSource.invoke(which == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
                 break;
             }
             default: {
@@ -45,7 +42,7 @@ public final class CropDialogClickListener implements DialogInterface.OnClickLis
                 // Without an activity reference the choice is dropped and nothing is saved.
                 if (activityRef != null) {
                     // items 0..5 keep their index, any other item is stored as 6
-                    int aspectRatio = i >= 0 && i <= 5 ? i : 6;
+                    int aspectRatio = which >= 0 && which <= 5 ? which : 6;
                     MainActivity activity = activityRef.c;
                     SharedPreferences.Editor editor = ((SharedPreferences) androidx.appcompat.app.a0_2.d.c).edit();
                     editor.putInt("PREF_ASPECT_RATIO", aspectRatio);

@@ -194,7 +194,6 @@ public final class CropDispatcher extends c7.i_2 implements Function1 {
 					ImageSource source = (ImageSource) p;
 					Intrinsics.checkNotNullParameter(source, "p0");
 					CropImageActivity activity = (CropImageActivity) this.c;
-					int i = CropImageActivity.D;
 					activity.getClass();
 					int ordinal = source.ordinal();
 					if (ordinal != 0) {

@@ -23,12 +23,10 @@ public final class CropResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object obj) {
-        int i = kind;
         CropImageActivity activity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Uri uri = (Uri) obj;
-                int ignored = CropImageActivity.D;
                 Checks.checkParameterNotNull(activity, "this$0");
                 // The Uri is passed on unchecked, so a null result reaches r as null.
                 activity.r(uri);
@@ -36,13 +34,11 @@ public final class CropResultCallback implements ActivityResultCallback {
             }
             default: {
                 Boolean isGranted = (Boolean) obj;
-                int ignored = CropImageActivity.D;
                 Checks.checkParameterNotNull(activity, "this$0");
                 // A null Boolean fails here rather than in the unboxing below.
                 Checks.checkValueNotNull(isGranted, "it");
-                boolean high = isGranted;
                 // Granted passes A to r, while denied passes null.
-                if (high) {
+                if (isGranted) {
                     activity.r(activity.A);
                 } else {
                     activity.r(null);

@@ -13,9 +13,9 @@ public final class ImageLoadException extends CropException {
 		super("crop: Failed to decode image: " + checkedUri(uri));
 	}
 
-	public ImageLoadException(Uri uri, String str) {
+	public ImageLoadException(Uri uri, String detail) {
 		// The extra detail follows the uri on its own line.
-		super("crop: Failed to load sampled bitmap: " + checkedUri(uri) + "\r\n" + str);
+		super("crop: Failed to load sampled bitmap: " + checkedUri(uri) + "\r\n" + detail);
 	}
 
 	// the null check has to run before the message is built
