@@ -3,8 +3,10 @@ package app.crop;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,12 +70,12 @@ public final class UiDispatcher extends Lambda implements Function1 {
 		}
 	}
 
-	public final void setInterceptEnabled(boolean z) {
+	public final void setInterceptEnabled(boolean enabled) {
 		int kind = this.kind;
 		Object target = this.target;
 		switch (kind) {
 			case 6: {
-				((c5.q_2) target).setOnInterceptTouchEventListener(z ? new c5.a0_2(1) : null);
+				((c5.q_2) target).setOnInterceptTouchEventListener(enabled ? new c5.a0_2(1) : null);
 				return;
 			}
 			default: {
@@ -89,7 +91,7 @@ public final class UiDispatcher extends Lambda implements Function1 {
 				case 0: {
 					Intrinsics.checkNotNullParameter((OnBackPressedCallback) p, "$this$addCallback");
 					Activity activity = (CropImageActivity) this.target;
-					activity.setResult(0);
+					activity.setResult(Activity.RESULT_CANCELED);
 					activity.finish();
 					return Unit.INSTANCE;
 				}
@@ -146,7 +148,6 @@ public final class UiDispatcher extends Lambda implements Function1 {
 					Bitmap bitmap = (Bitmap) p;
 					Intrinsics.checkNotNullParameter(bitmap, "it");
 					u5.l_2 drawable = (u5.l_2) this.target;
-					drawable.getClass();
 					drawable.d = bitmap;
 					drawable.g = true;
 					drawable.invalidateSelf();
@@ -187,7 +188,7 @@ public final class UiDispatcher extends Lambda implements Function1 {
 					if (previous == null || previous.a != showDetails) {
 						a6.j_2 counter = controller.d;
 						if (counter != null) {
-							root.removeView((View) counter);
+							root.removeView(counter);
 						}
 						controller.d = null;
 						e5.b_2 details = controller.e;
@@ -206,7 +207,7 @@ public final class UiDispatcher extends Lambda implements Function1 {
 							e5.g_2 primaryCallback = new e5.g_2(controller, 0);
 							e5.g_2 secondaryCallback = new e5.g_2(controller, 1);
 							detailsView = new e5.b_2(context, primaryCallback, secondaryCallback);
-							root.addView(detailsView, new ViewGroup.LayoutParams(-1, -1));
+							root.addView(detailsView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 							controller.e = detailsView;
 						}
 						e5.b_2 shownDetails = controller.e;
@@ -237,10 +238,8 @@ public final class UiDispatcher extends Lambda implements Function1 {
 								AppCompatTextView txt = new AppCompatTextView(context2);
 								txt.setBackgroundResource(R.drawable.error_counter_background);
 								txt.setTextSize(12);
-								// -16777216 is 0xFF000000, opaque black, and gravity 17 is
-								// Gravity.CENTER.
-								txt.setTextColor(-16777216);
-								txt.setGravity(17);
+								txt.setTextColor(Color.BLACK);
+								txt.setGravity(Gravity.CENTER);
 								txt.setElevation(txt.getResources().getDimension(R.dimen.div_shadow_elevation));
 								txt.setOnClickListener(new e5.f_2(0, controller));
 								DisplayMetrics metrics = root.getContext().getResources().getDisplayMetrics();
@@ -253,19 +252,18 @@ public final class UiDispatcher extends Lambda implements Function1 {
 								params.leftMargin = margin;
 								params.rightMargin = margin;
 								params.bottomMargin = margin;
-								Object ignored = a6.j_2.l;
 								Context context3 = root.getContext();
 								Intrinsics.checkNotNullExpressionValue(context3, "root.context");
 								a6.j_2 counterContainer = new a6.j_2(context3, null, 0);
 								counterContainer.addView(txt, params);
-								root.addView(counterContainer, -1, -1);
+								root.addView(counterContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 								controller.d = counterContainer;
 							}
 						}
 						else {
 							a6.j_2 counter = controller.d;
 							if (counter != null) {
-								root.removeView((View) counter);
+								root.removeView(counter);
 							}
 							controller.d = null;
 						}
@@ -296,7 +294,6 @@ public final class UiDispatcher extends Lambda implements Function1 {
 					w4.i_2 key = (w4.i_2) p;
 					Intrinsics.checkNotNullParameter(key, "it");
 					lx connection = ((e5.j_2) this.target).c;
-					connection.getClass();
 					Closeable previous = (b4.d_2) connection.f;
 					// The earlier subscription is closed before a new one is made, so the observer
 					// stays registered with one collector at a time.
