@@ -15,7 +15,6 @@ import com.yandex.mobile.ads.impl.eh0;
 import com.yandex.mobile.ads.impl.ji1;
 import com.yandex.mobile.ads.impl.nz;
 import com.yandex.mobile.ads.impl.qx0;
-import com.yandex.mobile.ads.impl.yp1;
 import com.yandex.mobile.ads.mediation.banner.GoogleBannerAdapter;
 
 import java.nio.charset.Charset;
@@ -272,12 +271,11 @@ public final class BannerAdAdapter implements zzbj, zzbt, RewardItem, AdVersionP
     }
 
     @Override
-    public final void d(Context context, BannerAdView BannerAdView) {
-        BannerAdView.setVisibility(View.VISIBLE);
-        int i = yp1.b;
+    public final void d(Context context, BannerAdView bannerAdView) {
+        bannerAdView.setVisibility(View.VISIBLE);
         // Sets a 50 dp minimum height in pixels for this display. Example: density 2.0 gives 100
         // px.
-        BannerAdView.setMinimumHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50.0f, context.getResources().getDisplayMetrics())));
+        bannerAdView.setMinimumHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50.0f, context.getResources().getDisplayMetrics())));
     }
 
 
