@@ -158,8 +158,8 @@ public final class CryptoAdsBridge implements k_2, mt, sr, s_2,
      * Throws ClassCastException unless the host is an e30.
      */
     @Override
-    public void zza_5(Object scrollHost) {
-        ((e30) scrollHost).zzb();
+    public void zza_5(Object host) {
+        ((e30) host).zzb();
     }
 
     @Override
@@ -425,8 +425,8 @@ public final class CryptoAdsBridge implements k_2, mt, sr, s_2,
     }
 
     @Override
-    public int zza(Object startValue) {
-        wm1 codec = (wm1) startValue;
+    public int zza(Object codecInfo) {
+        wm1 codec = (wm1) codecInfo;
         Pattern pattern = in1.a_4;
         // Returns 1 for codec names beginning with "OMX.google" and 0 for all others.
         return codec.a.startsWith("OMX.google") ? 1 : 0;
@@ -445,7 +445,7 @@ public final class CryptoAdsBridge implements k_2, mt, sr, s_2,
     }
 
     @Override
-    public ViewModel create(Class signingKeyClass) {
+    public ViewModel create(Class modelClass) {
         // The class argument is ignored, so every call returns a new DefaultViewModel.
         return new DefaultViewModel();
     }
