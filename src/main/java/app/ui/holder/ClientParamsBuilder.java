@@ -17,11 +17,11 @@ import signin.SignInOptions;
  * instead, so buildParams on such an instance gives empty params.
  */
 public final class ClientParamsBuilder {
-	public Object clientPackage;
-	public Object lock;
-	public Object credentials;
-	public Object accountType;
-	public Object scopeSet;
+	public Object realClientClassName;
+	public Object account;
+	public Object scopes;
+	public Object realClientPackageName;
+	public Object signInOptions;
 	public Object sessionLock;
 	public Object service;
 	public Object callback;
@@ -32,23 +32,22 @@ public final class ClientParamsBuilder {
 		this.service = service;
 		this.callback = callback;
 		this.componentName = componentName;
-		this.scopeSet = null;
 	}
 
 	/**
 	 * Only the sign-in options are set here; the other fields stay null.
 	 */
 	public ClientParamsBuilder() {
-		this.scopeSet = SignInOptions.DEFAULT;
+		this.signInOptions = SignInOptions.DEFAULT;
 	}
 
 	public final ClientParams buildParams() {
 		return new ClientParams(
-			(Account) this.lock,
-			(ScopeSet) this.credentials,
-			(String) this.accountType,
-			(String) this.clientPackage,
-			(SignInOptions) this.scopeSet
+			(Account) this.account,
+			(ScopeSet) this.scopes,
+			(String) this.realClientPackageName,
+			(String) this.realClientClassName,
+			(SignInOptions) this.signInOptions
 		);
 	}
 }

@@ -81,10 +81,10 @@ public class TypedHolderTest {
         ClientParamsBuilder builder = new ClientParamsBuilder();
         Account account = new Account("me", "com.google");
         ScopeSet scopes = new ScopeSet();
-        builder.lock = account;
-        builder.credentials = scopes;
-        builder.accountType = "app.pkg";
-        builder.clientPackage = "app.Main";
+        builder.account = account;
+        builder.scopes = scopes;
+        builder.realClientPackageName = "app.pkg";
+        builder.realClientClassName = "app.Main";
         ClientParams params = builder.buildParams();
         assertSame(account, params.account);
         assertSame(scopes, params.scopes);
