@@ -119,17 +119,17 @@ public final class TypedHolder implements Listener, OnApplyWindowInsetsListener,
 		this.first = target;
 	}
 
-	public TypedHolder(Integer num) {
+	public TypedHolder(Integer value) {
 		// The fallback defaults to 1.
-		this(num, Integer.valueOf(1));
+		this(value, Integer.valueOf(1));
 	}
 
-	public TypedHolder(Integer num, Number number) {
+	public TypedHolder(Integer value, Number fallbackValue) {
 		this.kind = 22;
-		Checks.checkArgumentNotNull(num, "value");
-		Checks.checkArgumentNotNull(number, "fallbackValue");
-		this.first = num;
-		this.second = number;
+		Checks.checkArgumentNotNull(value, "value");
+		Checks.checkArgumentNotNull(fallbackValue, "fallbackValue");
+		this.first = value;
+		this.second = fallbackValue;
 	}
 
 	public final void add(Object obj, String str) {
@@ -153,32 +153,32 @@ public final class TypedHolder implements Listener, OnApplyWindowInsetsListener,
 	/**
 	 * Two colors are spread over positions 0 and 1.
 	 */
-	public TypedHolder(int i, int i2) {
+	public TypedHolder(int startColor, int endColor) {
 		this.kind = 1;
-		this.first = new int[]{i, i2};
+		this.first = new int[]{startColor, endColor};
 		this.second = new float[]{0.0f, 1.0f};
 	}
 
 	/**
 	 * Three colors are placed at 0, 0.5 and 1.
 	 */
-	public TypedHolder(int i, int i2, int i3) {
+	public TypedHolder(int startColor, int centerColor, int endColor) {
 		this.kind = 1;
-		this.first = new int[]{i, i2, i3};
+		this.first = new int[]{startColor, centerColor, endColor};
 		this.second = new float[]{0.0f, 0.5f, 1.0f};
 	}
 
 	/**
 	 * Positions come from the second list by index, so it must be at least as long as the first.
 	 */
-	public TypedHolder(ArrayList arrayList, ArrayList arrayList2) {
+	public TypedHolder(ArrayList colors, ArrayList positions) {
 		this.kind = 1;
-		int size = arrayList.size();
+		int size = colors.size();
 		this.first = new int[size];
 		this.second = new float[size];
 		for (int i = 0; i < size; i++) {
-			((int[]) this.first)[i] = ((Integer) arrayList.get(i)).intValue();
-			((float[]) this.second)[i] = ((Float) arrayList2.get(i)).floatValue();
+			((int[]) this.first)[i] = ((Integer) colors.get(i)).intValue();
+			((float[]) this.second)[i] = ((Float) positions.get(i)).floatValue();
 		}
 	}
 
@@ -367,8 +367,8 @@ public final class TypedHolder implements Listener, OnApplyWindowInsetsListener,
 			} else if (view.hasFocus()) {
 				View rootView = view.getRootView();
 				if (rootView != null) {
-					// 33 is View.FOCUS_UP, used when this view holds focus but is not shown.
-					rootView.requestFocus(33);
+					// Used when this view holds focus but is not shown.
+					rootView.requestFocus(View.FOCUS_UP);
 				}
 			}
 		}
