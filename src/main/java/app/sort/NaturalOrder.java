@@ -19,7 +19,7 @@ public final class NaturalOrder implements Comparator {
         Comparable comparable2 = (Comparable) obj2;
         Checks.checkNotNullParameter(comparable, "a");
         Checks.checkNotNullParameter(comparable2, "b");
-        return ((Comparable) comparable).compareTo(comparable2);
+        return comparable.compareTo(comparable2);
     }
 
     @Override

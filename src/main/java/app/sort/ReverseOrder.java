@@ -17,7 +17,7 @@ public final class ReverseOrder implements Comparator {
         Checks.checkNotNullParameter(comparable, "a");
         Checks.checkNotNullParameter(comparable2, "b");
         // Swapping the operands reverses the order while keeping compareTo's own tie handling.
-        return ((Comparable) comparable2).compareTo(comparable);
+        return comparable2.compareTo(comparable);
     }
 
     @Override
