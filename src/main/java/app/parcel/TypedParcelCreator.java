@@ -60,8 +60,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * The index is fixed for the life of the creator. A single instance only ever reads and
      * allocates one type.
      */
-    public TypedParcelCreator(int i) {
-        this.type = i;
+    public TypedParcelCreator(int type) {
+        this.type = type;
     }
 
     /**
