@@ -195,7 +195,6 @@ public final class CropDispatcher extends FunctionReferenceImpl implements Funct
 					ImageSource source = (ImageSource) p;
 					Intrinsics.checkNotNullParameter(source, "p0");
 					CropImageActivity activity = (CropImageActivity) this.receiver;
-					int i = CropImageActivity.D;
 					activity.getClass();
 					int ordinal = source.ordinal();
 					if (ordinal != 0) {
