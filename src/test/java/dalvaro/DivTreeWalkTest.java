@@ -49,7 +49,7 @@ public class DivTreeWalkTest {
 
     private List<Object> walk(Definition from, int maxDepth) {
         List<Object> ids = new ArrayList<>();
-        DalvaRoWalker walker = new DalvaRoWalker(from, div -> div != grid, div -> exhausted.add(div), maxDepth);
+        DivTreeWalk walker = new DivTreeWalk(from, div -> div != grid, div -> exhausted.add(div), maxDepth);
         for (Object div : walker) {
             ids.add(((Definition) div).getSource().id);
         }
@@ -71,7 +71,7 @@ public class DivTreeWalkTest {
 
     @Test
     public void iteratorIsReadOnlyAndEndsWithNoSuchElement() {
-        Iterator it = new DalvaRoWalker(text, null, null, 5).iterator();
+        Iterator it = new DivTreeWalk(text, null, null, 5).iterator();
         assertThrows(UnsupportedOperationException.class, it::remove);
         assertSame(text, it.next());
         assertFalse(it.hasNext());

@@ -7,13 +7,13 @@ import functions.UnaryFunction;
 import java.util.Iterator;
 import template.Definition;
 
-public final class DalvaRoWalker implements Iterable {
+public final class DivTreeWalk implements Iterable {
     public final Definition root;
     public final UnaryFunction filter;
     public final UnaryFunction onExhausted;
     public final int maxDepth;
 
-    public DalvaRoWalker(Definition root, UnaryFunction filter, UnaryFunction onExhausted, int maxDepth) {
+    public DivTreeWalk(Definition root, UnaryFunction filter, UnaryFunction onExhausted, int maxDepth) {
         this.root = root;
         this.filter = filter;
         this.onExhausted = onExhausted;
@@ -22,6 +22,6 @@ public final class DalvaRoWalker implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new DalvaRoIterator(this, root);
+        return new DivTreeWalkIterator(this, root);
     }
 }

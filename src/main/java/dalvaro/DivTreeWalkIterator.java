@@ -17,16 +17,16 @@ import template.Definition;
 /**
  * Depth-first, pre-order walk over the div tree, driven by a stack of DivItems.
  */
-public final class DalvaRoIterator implements Iterator, KMappedMarker {
+public final class DivTreeWalkIterator implements Iterator, KMappedMarker {
 
     public final CircularDeque stack;
     public IteratorState state;
     public Object nextValue;
-    public final DalvaRoWalker owner;
+    public final DivTreeWalk owner;
 
 
-    public DalvaRoIterator(
-            DalvaRoWalker owner,
+    public DivTreeWalkIterator(
+            DivTreeWalk owner,
             Definition root
     ) {
         Checks.requireParameter(owner, "this$0");
