@@ -107,16 +107,16 @@ public final class ViewingConditions {
      * Arguments are stored in field order: n, aw, nbb, ncb, surround, nc, rgbD, fl, flRoot, z. The
      * rgbD array is kept as given, not copied.
      */
-    public ViewingConditions(float f, float f2, float f3, float f4, float f5, float f6, float[] f7, float f8, float f9, float f10) {
-        n = f;
-        aw = f2;
-        nbb = f3;
-        ncb = f4;
-        surround = f5;
-        nc = f6;
-        rgbD = f7;
-        fl = f8;
-        flRoot = f9;
-        z = f10;
+    public ViewingConditions(float n, float aw, float nbb, float ncb, float surround, float nc, float[] rgbD, float fl, float flRoot, float z) {
+        this.n = n;
+        this.aw = aw;
+        this.nbb = nbb;
+        this.ncb = ncb;
+        this.surround = surround;
+        this.nc = nc;
+        this.rgbD = rgbD;
+        this.fl = fl;
+        this.flRoot = flRoot;
+        this.z = z;
     }
 }
