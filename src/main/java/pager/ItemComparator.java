@@ -16,18 +16,14 @@ public final class ItemComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object o, Object o2) {
+    public final int compare(Object first, Object second) {
         switch (kind) {
             case 0: {
-                ItemInfo lhs2 = (ItemInfo)o;
-                ItemInfo rhs2 = (ItemInfo)o2;
-                return lhs2.position - rhs2.position;
+                return ((ItemInfo)first).position - ((ItemInfo)second).position;
             }
             case 1: {
-                View lhs3 = (View)o;
-                View rhs3 = (View)o2;
-                PagerLayoutParams lp1 = (PagerLayoutParams)lhs3.getLayoutParams();
-                PagerLayoutParams lp2 = (PagerLayoutParams)rhs3.getLayoutParams();
+                PagerLayoutParams lp1 = (PagerLayoutParams)((View)first).getLayoutParams();
+                PagerLayoutParams lp2 = (PagerLayoutParams)((View)second).getLayoutParams();
                 // Decor views sort after all non-decor views. Views in the same group are ordered
                 // by childIndex, ascending.
                 if (lp1.isDecor != lp2.isDecor) {
@@ -39,22 +35,22 @@ public final class ItemComparator implements Comparator {
                 // The second argument's ratio is passed first, so the order runs opposite to the
                 // argument order. A measured height of 0 gives Infinity, or NaN when the minimum
                 // is also 0.
-                View rhs2 = (View)o2;
-                float minHeight = (float)rhs2.getMinimumHeight();
-                Float heightRatio = minHeight / ((float)rhs2.getMeasuredHeight());
-                View lhs2 = (View)o;
-                minHeight = (float)lhs2.getMinimumHeight();
-                return Checks.compareValues(heightRatio, minHeight / ((float)lhs2.getMeasuredHeight()));
+                View secondView = (View)second;
+                float minHeight = (float)secondView.getMinimumHeight();
+                Float heightRatio = minHeight / ((float)secondView.getMeasuredHeight());
+                View firstView = (View)first;
+                minHeight = (float)firstView.getMinimumHeight();
+                return Checks.compareValues(heightRatio, minHeight / ((float)firstView.getMeasuredHeight()));
             }
         }
 
         // Any kind other than 0, 1 or 3 ends up here, including 2. It has the same reversed order
         // and divide-by-zero results as the height case.
-        View lhs = (View)o2;
-        float minWidth = (float)lhs.getMinimumWidth();
-        Float widthRatio = minWidth / ((float)lhs.getMeasuredWidth());
-        View rhs = (View)o;
-        minWidth = (float)rhs.getMinimumWidth();
-        return Checks.compareValues(widthRatio, minWidth / ((float)rhs.getMeasuredWidth()));
+        View secondView = (View)second;
+        float minWidth = (float)secondView.getMinimumWidth();
+        Float widthRatio = minWidth / ((float)secondView.getMeasuredWidth());
+        View firstView = (View)first;
+        minWidth = (float)firstView.getMinimumWidth();
+        return Checks.compareValues(widthRatio, minWidth / ((float)firstView.getMeasuredWidth()));
     }
 }
