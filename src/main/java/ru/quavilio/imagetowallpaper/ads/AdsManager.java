@@ -54,7 +54,6 @@ public class AdsManager implements DefaultLifecycleObserver {
                 MobileAds.initialize(activity, new AdsInitListener(adHelper));
             } catch (Exception e) {
                 adHelper.sdkInitialized = false;
-                e.getMessage();
                 // Retry the SDK initialization later.
                 adHelper.handler.postDelayed(adHelper.sdkInitTask, 3000L);
             }
@@ -95,9 +94,7 @@ public class AdsManager implements DefaultLifecycleObserver {
     @Override
     public final void onPause(LifecycleOwner owner) {
         // While callback is null, onResume has to replay the pending flags.
-        if (adHelper.callback != null) {
-            adHelper.callback = null;
-        }
+        adHelper.callback = null;
     }
 
     @Override
@@ -110,9 +107,7 @@ public class AdsManager implements DefaultLifecycleObserver {
             adHelper.bannerView.removeAllViews();
             adHelper.bannerView = null;
         }
-        if (adHelper.interstitialAd != null) {
-            adHelper.interstitialAd = null;
-        }
+        adHelper.interstitialAd = null;
         Handler adHandler = adHelper.handler;
         adHandler.removeCallbacks(adHelper.bannerRetryTask);
         adHandler.removeCallbacks(adHelper.interstitialRetryTask);
