@@ -70,7 +70,6 @@ public final class Cam16Color {
     float hueRadians = hue * (float) Math.PI / 180.0f;
     float ac = p2 * viewingConditions.nbb;
     final float j = 100.0f * (float) Math.pow(ac / viewingConditions.aw, viewingConditions.surround * viewingConditions.z);
-    Math.sqrt(j / 100.0f);
     float huePrime = hue < 20.14 ? hue + 360 : hue;
     float eHue = 0.25f * (float) (Math.cos(huePrime * Math.PI / 180.0 + 2.0) + 3.8);
     float p1 = eHue * (50000.0f / 13.0f) * viewingConditions.nc * viewingConditions.ncb;
@@ -78,7 +77,6 @@ public final class Cam16Color {
     float alpha = (float) Math.pow(t, 0.9) * (float) Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73);
     float c = alpha * (float) Math.sqrt(j / 100.0);
     final float m = c * viewingConditions.flRoot;
-    Math.sqrt(alpha * viewingConditions.surround / (viewingConditions.aw + 4.0f));
     // 43.85965 is 1/0.0228, so M* = ln(1 + 0.0228·M) / 0.0228.
     float mStar = (float) Math.log(m * 0.0228f + 1.0f) * 43.85965f;
     float aStar = mStar * (float) Math.cos(hueRadians);
@@ -96,10 +94,8 @@ public final class Cam16Color {
    */
   public static Cam16Color fromJch(float j, float c, float h) {
     ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
-    Math.sqrt(j / 100.0);
     float m = c * viewingConditions.flRoot;
     float alpha = c / (float) Math.sqrt(j / 100.0);
-    Math.sqrt(alpha * viewingConditions.surround / (viewingConditions.aw + 4.0f));
 
     double hueRadians = h * (float) Math.PI / 180.0f;
     float jStar = 1.7f * j / (0.007f * j + 1.0f);
