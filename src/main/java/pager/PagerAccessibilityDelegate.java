@@ -30,7 +30,7 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
         event.setScrollable(scrollable);
         // 4096 is TYPE_VIEW_SCROLLED. For that event, both the from and to indices report the
         // current page.
-        if(event.getEventType() == 4096) {
+        if(event.getEventType() == AccessibilityEvent.TYPE_VIEW_SCROLLED) {
             adapter = viewPager.adapter;
             if(adapter != null) {
                 event.setItemCount(adapter.getCount());
@@ -51,10 +51,10 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
         // 4096 and 8192 are the scroll-forward and scroll-backward actions. Each is offered only
         // when the pager can move right or left.
         if(viewPager.canScrollHorizontally(1)) {
-            info.unwrap().addAction(4096);
+            info.unwrap().addAction(AccessibilityNodeInfoCompat.ACTION_SCROLL_FORWARD);
         }
         if(viewPager.canScrollHorizontally(-1)) {
-            info.unwrap().addAction(8192);
+            info.unwrap().addAction(AccessibilityNodeInfoCompat.ACTION_SCROLL_BACKWARD);
         }
     }
 
@@ -65,14 +65,14 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
         if(!super.performAccessibilityAction(host, action, bundle)) {
             ViewPager viewPager = this.pager;
             switch(action) {
-                case 4096: {
+                case AccessibilityNodeInfoCompat.ACTION_SCROLL_FORWARD: {
                     if(viewPager.canScrollHorizontally(1)) {
                         viewPager.setCurrentItem(viewPager.currentItem + 1);
                         return true;
                     }
                     return false;
                 }
-                case 8192: {
+                case AccessibilityNodeInfoCompat.ACTION_SCROLL_BACKWARD: {
                     if(viewPager.canScrollHorizontally(-1)) {
                         viewPager.setCurrentItem(viewPager.currentItem - 1);
                         return true;

@@ -16,7 +16,7 @@ public final class PagerLayoutParams extends ViewGroup.LayoutParams {
 
     public PagerLayoutParams() {
         // -1 is MATCH_PARENT, so default params fill the pager in both directions.
-        super(-1, -1);
+        super(MATCH_PARENT, MATCH_PARENT);
         this.weight = 0f;
     }
 
