@@ -9,7 +9,7 @@ import resources.StyleableAttrs;
 
 public class ViewPager extends ViewGroup {
     /** The layout attributes its children's params read: android:layout_gravity only. */
-    static final int[] LAYOUT_ATTRS = StyleableAttrs.attrsBackground;
+    static final int[] LAYOUT_ATTRS = StyleableAttrs.attrsLayoutGravity;
 
     public PagerAdapter adapter;
     public int currentItem;

@@ -11,7 +11,7 @@ package resources;
  * order.
  */
 public abstract class StyleableAttrs {
-    public static final int[] attrsBackground = {16842931};
+    public static final int[] attrsLayoutGravity = {android.R.attr.layout_gravity};
     public static final int[] attrsEnabled = {16843071};
     public static final int[] attrsStates = {2130968632, 2130968633, 2130968660, 2130968778, 2130968889, 2130968958};
     public static final int[] attrsPadding = {2130968757, 2130968791};
