@@ -15,7 +15,7 @@ public class App extends Application {
 
     public static App instance;
 
-    public static final a0_2 versionCheck = new a0_2(22, 0);
+    public static final a0_2 saveExecutorHolder = new a0_2(22, 0);
 
     public static final BackgroundExecutor backgroundExecutor = new BackgroundExecutor(1);
 

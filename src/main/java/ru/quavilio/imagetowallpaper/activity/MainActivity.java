@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void saveWallpaper() {
         if (saveTask != null) saveTask.listener = null;
-        saveTask = new WallpaperTask(this, App.versionCheck, App.backgroundExecutor);
+        saveTask = new WallpaperTask(this, App.saveExecutorHolder, App.backgroundExecutor);
         saveTask.listener = new a0_2(28, this);
         saveTask.bitmap = wallpaperBitmap;
         saveTask.quality = quality;
