@@ -174,8 +174,8 @@ public class MainActivity extends AppCompatActivity {
         adsManager = new AdsManager(this, adsHost);
         getLifecycle().addObserver(adsManager);
         // Clear the ad container before the ads start loading.
-        if (!((MainActivity) adsManager.activityHost.c).isFinishing()) {
-            ((MainActivity) adsManager.activityHost.c).adContainer.removeAllViews();
+        if (!isFinishing()) {
+            adContainer.removeAllViews();
         }
         adsManager.adHelper.loadBanner();
         handleIncomingIntent();
