@@ -116,9 +116,9 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        if (state != 0) {
+        if (state != DEFAULT_STATE) {
             if (state == 1) {
-                state = 0;
+                state = DEFAULT_STATE;
                 updateVisibility();
             }
         } else {
@@ -232,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
             if (imageUri == null)
                 return;
             cropImageView.setImageUriAsync(imageUri);
-            state = 0;
+            state = DEFAULT_STATE;
             updateVisibility();
         }
     }
@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void updateVisibility() {
-        mainView.setVisibility(state == 0 ? View.VISIBLE : View.GONE);
+        mainView.setVisibility(state == DEFAULT_STATE ? View.VISIBLE : View.GONE);
         settingsView.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
     }
 
