@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.d50;
 import com.google.android.gms.internal.ads.dq0;
 import com.google.android.gms.internal.ads.ey0;
 import com.google.android.gms.internal.ads.gq;
-import com.google.android.gms.internal.ads.hq;
 import com.google.android.gms.internal.ads.n9;
 import com.google.android.gms.internal.ads.qp0;
 import com.google.android.gms.internal.ads.t50;
@@ -38,9 +37,9 @@ public final class TaggedInt implements
     /**
      * Single-argument form always tags the value with kind 12.
      */
-    public TaggedInt(int n) {
+    public TaggedInt(int value) {
         this.kind = 12;
-        this.value = n;
+        this.value = value;
     }
 
     public TaggedInt(int value, int kind) {
@@ -110,14 +109,13 @@ public final class TaggedInt implements
      * The argument's required type depends on the kind, and a mismatch throws ClassCastException.
      */
     @Override
-    public final void zza_5(Object kind) {
+    public final void zza_5(Object target) {
         int n;
-        int kind2 = this.kind;
-        switch (kind2) {
+        switch (this.kind) {
             default: {
                 n = this.value;
                 // Default kinds write the value into a parcel and send it as transaction 7.
-                n9 proxy = (gq) (hq) kind;
+                n9 proxy = (gq) target;
                 Parcel parcel = proxy.m();
                 parcel.writeInt(n);
                 proxy.d0(parcel, 7);
@@ -125,26 +123,26 @@ public final class TaggedInt implements
             }
             case 3: {
                 n = this.value;
-                zzo zzo2 = (zzo) kind;
+                zzo zzo2 = (zzo) target;
                 zzo2.zzby(n);
                 return;
             }
             case 4: {
                 n = this.value;
-                qp0 qp02 = (qp0) kind;
+                qp0 qp02 = (qp0) target;
                 qp02.zzby(n);
                 return;
             }
             case 5: {
                 n = this.value;
-                zzo zzo2 = (zzo) kind;
+                zzo zzo2 = (zzo) target;
                 zzo2.zzby(n);
                 return;
             }
             // Kind 6 has no return, but it is the last case, so control just leaves the switch.
             case 6: {
                 n = this.value;
-                xq xq2 = (xq) kind;
+                xq xq2 = (xq) target;
                 xq2.zze(n);
             }
         }
