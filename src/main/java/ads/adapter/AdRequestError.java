@@ -9,15 +9,15 @@ public final class AdRequestError {
     public final int code;
     public final String description;
 
-    public AdRequestError(int n, String string) {
-        this.code = n;
-        String string2 = string;
+    public AdRequestError(int code, String description) {
+        this.code = code;
+        String resolvedDescription = description;
         // A null description becomes "Unknown reason", so description is never null and
         // equals/hashCode need no null check.
-        if (string == null) {
-            string2 = "Unknown reason";
+        if (description == null) {
+            resolvedDescription = "Unknown reason";
         }
-        this.description = string2;
+        this.description = resolvedDescription;
     }
 
     public final boolean equals(Object object) {
