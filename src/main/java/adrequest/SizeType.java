@@ -11,7 +11,7 @@ public enum SizeType {
      */
     public final String value;
 
-    private SizeType(String s) {
-        this.value = s;
+    private SizeType(String value) {
+        this.value = value;
     }
 }
