@@ -36,25 +36,25 @@ public final class AdSize {
         height = 0;
     }
 
-    public AdSize(int num1, int num2, int num3) {
-        this.type = num1;
-        this.width = num2;
-        this.height = num3;
+    public AdSize(int type, int width, int height) {
+        this.type = type;
+        this.width = width;
+        this.height = height;
     }
 
     // Layout 4 takes (type, width, height); any other layout takes (type, height, width).
-    public AdSize(int num1, int num2, int num3, int num4) {
+    public AdSize(int type, int first, int second, int layout) {
         // Every value except 4, including the 3 that fromRequest passes, reads height before
         // width.
-        if( num4 != 4 ) {
-            this.type = num1;
-            this.height = num2;
-            this.width = num3;
+        if( layout != 4 ) {
+            this.type = type;
+            this.height = first;
+            this.width = second;
         }
         else {
-            this.type = num1;
-            this.width = num2;
-            this.height = num3;
+            this.type = type;
+            this.width = first;
+            this.height = second;
         }
     }
 
