@@ -33,7 +33,6 @@ public final class AdvertisingIdClient {
             if (binder == null) {
                 return info;
             }
-            this.retryPolicy.getClass();
             IInterface localService = binder.queryLocalInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
             // An in-process implementation is reused; otherwise the raw binder is wrapped.
             if (localService instanceof AdvertisingIdProxy) {
@@ -81,7 +80,6 @@ public final class AdvertisingIdClient {
         }
         flagReply.recycle();
         flagData.recycle();
-        this.lock.getClass();
         // A result is built only when both calls succeeded; a partial answer gives null.
         if (flag != null && id != null) {
             info = new z8(id, flag);
