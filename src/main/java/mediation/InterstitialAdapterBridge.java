@@ -60,12 +60,12 @@ public final class InterstitialAdapterBridge implements d00 {
     }
 
     @Override
-    public void a(y00 y, Activity activity) {
+    public void a(y00 showListener, Activity activity) {
         GoogleInterstitialAdapter adapter = (GoogleInterstitialAdapter) adapterHolder.c;
         if (adapter != null) {
             // The show listener is stored weakly before the show call, so callbacks fired during
             // the show can reach it.
-            listener.listenerRef = new WeakReference<>(y);
+            listener.listenerRef = new WeakReference<>(showListener);
             adapter.showInterstitial(activity);
         }
     }
