@@ -139,7 +139,7 @@ public final class DeviceInfo {
         if(gmsAd != null) {
             this.isGoogleAdsOptOut = gmsAd.b();
             // forceLat is stored as given, independent of what gmsAd reports.
-            this.isLimitedAdTracking = ((Boolean)forceLat);
+            this.isLimitedAdTracking = forceLat;
             String id = gmsAd.a();
             // a blank or all-zero id counts as no id
             boolean validId = !TextUtils.isEmpty(id) && !"00000000-0000-0000-0000-000000000000".equals(id);
