@@ -120,11 +120,9 @@ public final class FilteredDivItem implements DivItem {
             }
             this.children = resolvedChildren;
         }
-        final int i = index;
-        final List _children = resolvedChildren;
         Definition next;
-        if (i < _children.size()) {
-            next = (Definition) _children.get(index++);
+        if (index < resolvedChildren.size()) {
+            next = (Definition) resolvedChildren.get(index++);
         } else {
             // Each call made after the children run out invokes onExhausted again.
             if (onExhausted != null) {
