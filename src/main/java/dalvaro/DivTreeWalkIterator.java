@@ -52,7 +52,7 @@ public final class DivTreeWalkIterator implements Iterator, KMappedMarker {
         // Once computing the next value has thrown, the iterator stays in the Failed state and
         // every later call fails.
         if (!(state != IteratorState.Failed)) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         // Ordinal 0 means Ready and 2 means Done; any other state computes the next value.
         switch (state.ordinal()) {
@@ -128,7 +128,7 @@ public final class DivTreeWalkIterator implements Iterator, KMappedMarker {
                 // are never visited.
                 if (stack.count < owner.maxDepth) {
 
-                    DivItem child = DivKinds.isBranch(topNext) ? (DivItem) new FilteredDivItem(topNext, owner.filter, owner.onExhausted) : (DivItem) new SingleDivItem(topNext);
+                    DivItem child = DivKinds.isBranch(topNext) ? new FilteredDivItem(topNext, owner.filter, owner.onExhausted) : new SingleDivItem(topNext);
                     stack.addLast(child);
                     // The recursive call returns the child's own div first.
                     return computeNext();
