@@ -4,7 +4,6 @@ import android.database.DataSetObserver;
 import android.view.ViewGroup;
 
 import widget.PagerHost;
-import listeners.StateListener;
 
 /**
  * Relays adapter changes to its owner. The owner must match kind, or the cast in the callbacks
@@ -18,7 +17,7 @@ public final class PagerDataSetObserver extends DataSetObserver {
     public PagerDataSetObserver(PagerHost host) {
         // kind is set to 1 through the other constructor and again here. Any value other than 0
         // means the owner is a PagerHost.
-        this(((ViewGroup)host), 1);
+        this(host, 1);
         this.kind = 1;
     }
 
@@ -37,7 +36,6 @@ public final class PagerDataSetObserver extends DataSetObserver {
             }
         }
 
-        StateListener listener = PagerHost.stateListener;
         ((PagerHost)this.owner).onDataSetChanged();
     }
 
@@ -52,7 +50,6 @@ public final class PagerDataSetObserver extends DataSetObserver {
 
         }
 
-        StateListener listener = PagerHost.stateListener;
         ((PagerHost)this.owner).onDataSetChanged();
     }
 }
