@@ -56,7 +56,7 @@ public final class ServiceConnectionQueue implements ServiceConnection {
                         IInterface localService = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                         // A service in the same process is used directly; otherwise calls go
                         // through a proxy over the binder.
-                        if (localService != null && localService instanceof DeviceIdService) {
+                        if (localService instanceof DeviceIdService) {
                             deviceIdService = (DeviceIdService) localService;
                         } else {
                             deviceIdService = new DeviceIdServiceProxy(binder);
@@ -72,7 +72,7 @@ public final class ServiceConnectionQueue implements ServiceConnection {
                 int serviceMarker = InvalidationServiceStub.marker;
                 if (binder != null) {
                     IInterface localInvalidationService = binder.queryLocalInterface("androidx.room.IMultiInstanceInvalidationService");
-                    if (localInvalidationService != null && localInvalidationService instanceof InvalidationService) {
+                    if (localInvalidationService instanceof InvalidationService) {
                         InvalidationService invalidationService = (InvalidationService) localInvalidationService;
                     } else {
                         new InvalidationServiceProxy(binder);
