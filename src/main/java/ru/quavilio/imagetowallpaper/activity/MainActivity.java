@@ -116,9 +116,9 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        if (state != 0) {
+        if (state != DEFAULT_STATE) {
             if (state == 1) {
-                state = 0;
+                state = DEFAULT_STATE;
                 updateVisibility();
             }
         } else {
@@ -174,8 +174,8 @@ public class MainActivity extends AppCompatActivity {
         adsManager = new AdsManager(this, adsHost);
         getLifecycle().addObserver(adsManager);
         // Clear the ad container before the ads start loading.
-        if (!((MainActivity) adsManager.activityHost.c).isFinishing()) {
-            ((MainActivity) adsManager.activityHost.c).adContainer.removeAllViews();
+        if (!isFinishing()) {
+            adContainer.removeAllViews();
         }
         adsManager.adHelper.loadBanner();
         handleIncomingIntent();
@@ -232,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
             if (imageUri == null)
                 return;
             cropImageView.setImageUriAsync(imageUri);
-            state = 0;
+            state = DEFAULT_STATE;
             updateVisibility();
         }
     }
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void saveWallpaper() {
         if (saveTask != null) saveTask.listener = null;
-        saveTask = new WallpaperTask(this, App.versionCheck, App.backgroundExecutor);
+        saveTask = new WallpaperTask(this, App.saveExecutorHolder, App.backgroundExecutor);
         saveTask.listener = new a0_2(28, this);
         saveTask.bitmap = wallpaperBitmap;
         saveTask.quality = quality;
@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void updateVisibility() {
-        mainView.setVisibility(state == 0 ? View.VISIBLE : View.GONE);
+        mainView.setVisibility(state == DEFAULT_STATE ? View.VISIBLE : View.GONE);
         settingsView.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
     }
 

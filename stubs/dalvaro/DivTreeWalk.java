@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import template.Definition;
 
-public final class DalvaRoWalker implements Iterable {
+public final class DivTreeWalk implements Iterable {
     public final Definition root;
     public final Function1 filter;
     public final Function1 onExhausted;
     public final int maxDepth;
 
-    public DalvaRoWalker(Definition root, Function1 filter, Function1 onExhausted, int maxDepth) {
+    public DivTreeWalk(Definition root, Function1 filter, Function1 onExhausted, int maxDepth) {
         this.root = root;
         this.filter = filter;
         this.onExhausted = onExhausted;
@@ -22,6 +22,6 @@ public final class DalvaRoWalker implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new DalvaRoIterator(this, root);
+        return new DivTreeWalkIterator(this, root);
     }
 }
