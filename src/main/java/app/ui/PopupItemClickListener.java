@@ -31,17 +31,17 @@ public final class PopupItemClickListener implements View.OnClickListener {
                 popupWindow.dismiss();
                 // Target must be set before cropping, since the crop completion reads it to choose
                 // which wallpaper to set.
-                mainActivity.quality = 0;
+                mainActivity.wallpaperTarget = 0;
                 mainActivity.cropImageView.c(100, 0, 0, Bitmap.CompressFormat.PNG, null, 3);
                 return;
             case 1:
                 popupWindow.dismiss();
-                mainActivity.quality = 1;
+                mainActivity.wallpaperTarget = 1;
                 mainActivity.cropImageView.c(100, 0, 0, Bitmap.CompressFormat.PNG, null, 3);
                 return;
             default:
                 popupWindow.dismiss();
-                mainActivity.quality = 2;
+                mainActivity.wallpaperTarget = 2;
                 mainActivity.cropImageView.c(100, 0, 0, Bitmap.CompressFormat.PNG, null, 3);
                 return;
         }

@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
     public TextView currentAspectRatioText;
     public CropImageView cropImageView;
 
-    public int quality = 1;
+    public int wallpaperTarget = 1;
 
     public Bitmap wallpaperBitmap = null;
 
@@ -239,14 +239,14 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Only the newest task keeps a listener, so an older save that finishes later reports to no
-     * one. The bitmap and quality are captured when this runs.
+     * one. The bitmap and wallpaper target are captured when this runs.
      */
     public final void saveWallpaper() {
         if (saveTask != null) saveTask.listener = null;
         saveTask = new WallpaperTask(this, App.saveExecutorHolder, App.backgroundExecutor);
         saveTask.listener = new a0_2(28, this);
         saveTask.bitmap = wallpaperBitmap;
-        saveTask.quality = quality;
+        saveTask.wallpaperTarget = wallpaperTarget;
         a0_2 executorHolder = (a0_2) saveTask.executorHolder;
         ((ThreadPoolExecutor) executorHolder.c).execute(new TaskRunnable(saveTask, 0));
     }
