@@ -28,8 +28,7 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
             scrollable = false;
         }
         event.setScrollable(scrollable);
-        // 4096 is TYPE_VIEW_SCROLLED. For that event, both the from and to indices report the
-        // current page.
+        // For a scroll event, both the from and to indices report the current page.
         if(event.getEventType() == AccessibilityEvent.TYPE_VIEW_SCROLLED) {
             adapter = viewPager.adapter;
             if(adapter != null) {
@@ -48,8 +47,8 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
         ViewPager viewPager = this.pager;
         boolean scrollable = viewPager.adapter != null && viewPager.adapter.getCount() > 1;
         info.unwrap().setScrollable(scrollable);
-        // 4096 and 8192 are the scroll-forward and scroll-backward actions. Each is offered only
-        // when the pager can move right or left.
+        // Scrolling forward and backward are each offered only when the pager can move right or
+        // left.
         if(viewPager.canScrollHorizontally(1)) {
             info.unwrap().addAction(AccessibilityNodeInfoCompat.ACTION_SCROLL_FORWARD);
         }

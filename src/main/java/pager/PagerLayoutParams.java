@@ -15,7 +15,7 @@ public final class PagerLayoutParams extends ViewGroup.LayoutParams {
     public float weight;
 
     public PagerLayoutParams() {
-        // -1 is MATCH_PARENT, so default params fill the pager in both directions.
+        // Default params fill the pager in both directions.
         super(MATCH_PARENT, MATCH_PARENT);
         this.weight = 0f;
     }
