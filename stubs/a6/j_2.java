@@ -1,4 +1,4 @@
-// Stand-in for DivKit's frame container layout; l is the class's companion.
+// Stand-in for DivKit's frame container layout.
 package a6;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class j_2 extends FrameLayout {
-    public static final Object l = new Object();
-
     public j_2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

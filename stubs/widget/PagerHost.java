@@ -4,12 +4,7 @@ package widget;
 
 import android.content.Context;
 
-import listeners.StateListener;
-
 public class PagerHost extends ChildContainer {
-    /** The host's companion object. */
-    public static final StateListener stateListener = new StateListener();
-
     public PagerHost(Context context) {
         super(context);
     }

@@ -12,9 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.crop.CropResultCallback;
 
 public class CropImageActivity extends AppCompatActivity {
-    /** Constant of the cropper's source dialog; read, never changed. */
-    public static int D;
-
     /** Where the camera writes the photo it takes. */
     public Uri A;
 

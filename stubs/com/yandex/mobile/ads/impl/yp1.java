@@ -5,9 +5,6 @@ package com.yandex.mobile.ads.impl;
 import android.content.Context;
 
 public final class yp1 {
-    /** Height of a standard banner, in dp. */
-    public static int b = 50;
-
     /** The screen orientation, one of the Configuration.ORIENTATION_* values. */
     public static int a(Context context) {
         return context.getResources().getConfiguration().orientation;
