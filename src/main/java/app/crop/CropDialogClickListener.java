@@ -43,7 +43,7 @@ public final class CropDialogClickListener implements DialogInterface.OnClickLis
                 if (activityRef != null) {
                     // items 0..5 keep their index, any other item is stored as 6
                     int aspectRatio = which >= 0 && which <= 5 ? which : 6;
-                    MainActivity activity = activityRef.c;
+                    MainActivity activity = activityRef.mainActivity;
                     SharedPreferences.Editor editor = ((SharedPreferences) androidx.appcompat.app.a0_2.d.c).edit();
                     editor.putInt("PREF_ASPECT_RATIO", aspectRatio);
                     // apply() updates the in-memory preferences at once and writes to disk in the

@@ -31,11 +31,11 @@ import ru.quavilio.imagetowallpaper.activity.MainActivity;
  */
 public final class MainClickListener implements View.OnClickListener {
     public final int mode;
-    public final MainActivity c;
+    public final MainActivity mainActivity;
 
     public MainClickListener(MainActivity mainActivity, int mode) {
         this.mode = mode;
-        this.c = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -43,7 +43,7 @@ public final class MainClickListener implements View.OnClickListener {
         boolean granted;
         String permission;
         AlertDialog dialog = null;
-        MainActivity mainActivity = this.c;
+        MainActivity mainActivity = this.mainActivity;
         switch (this.mode) {
             case 0:
                 // From API 33 image access needs READ_MEDIA_IMAGES; below that

@@ -11,19 +11,19 @@ import ru.quavilio.imagetowallpaper.activity.MainActivity;
  */
 public final class PopupItemClickListener implements View.OnClickListener {
     public final int mode;
-    public final MainActivity c;
-    public final PopupWindow d;
+    public final MainActivity mainActivity;
+    public final PopupWindow popupWindow;
 
     public PopupItemClickListener(MainActivity mainActivity, PopupWindow popupWindow, int mode) {
         this.mode = mode;
-        this.c = mainActivity;
-        this.d = popupWindow;
+        this.mainActivity = mainActivity;
+        this.popupWindow = popupWindow;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MainActivity mainActivity = this.c;
-        PopupWindow popupWindow = this.d;
+        MainActivity mainActivity = this.mainActivity;
+        PopupWindow popupWindow = this.popupWindow;
         switch (this.mode) {
             case 0:
                 // The popup is closed before the crop starts, so a second tap cannot start another

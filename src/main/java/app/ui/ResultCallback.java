@@ -12,16 +12,16 @@ import ru.quavilio.imagetowallpaper.activity.MainActivity;
  */
 public final class ResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int mode;
-    public final MainActivity c;
+    public final MainActivity mainActivity;
 
     public ResultCallback(MainActivity mainActivity, int mode) {
         this.mode = mode;
-        this.c = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        MainActivity mainActivity = this.c;
+        MainActivity mainActivity = this.mainActivity;
         switch (this.mode) {
             case 0:
                 Boolean bool = (Boolean) obj;
