@@ -17,12 +17,12 @@ public final class IndexedIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public int index;
 
-    public IndexedIterator(DropSequence indexedSequence) {
+    public IndexedIterator(DropSequence dropSequence) {
         mode = 1;
-        iterator = indexedSequence.sequence.iterator();
+        iterator = dropSequence.sequence.iterator();
         // In mode 1, index holds how many elements are still to be skipped; it counts down to zero
         // as they are consumed.
-        index = indexedSequence.count;
+        index = dropSequence.count;
     }
 
     @Override
